@@ -9,6 +9,7 @@ import org.eclipse.xtext.Action;
 import org.eclipse.xtext.Alternatives;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.Group;
+import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer;
 import org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor;
@@ -150,8 +151,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 		}
 	}
-	
-	
+
 	protected class Addition_Alternatives_1_0 extends AlternativesToken {
 		
 		public Addition_Alternatives_1_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
@@ -524,6 +524,5756 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 				default:
 					return null;
 			}
+		}
+	}
+
+	/**
+	 * Token for the whole AndExp rule: a Relational followed by an optional repeated
+	 * operator-and-right part.
+	 */
+	protected class AndExp_Group extends GroupToken {
+
+		public AndExp_Group(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getAndExpAccess().getGroup();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				// Followers are tried in order. Index 0 extends an AndExp chain, and index 1 falls
+				// back to a plain Relational operand.
+				case 0 : return new AndExp_Group_1(lastRuleCallOrigin, this, 0, inst);
+				case 1 : return new AndExp_RelationalParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
+			}
+			// Any index beyond the listed alternatives ends the search at this token.
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Accepts an AndLeftAction object, or any object whose class is one of the operator
+			// left-action types or the UnaryExpr type that the Relational call can produce. Any
+			// other class rejects this group, so the walk never descends into an AndExp for a
+			// foreign object.
+			if (getEObject().eClass()  != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier()
+					&& !(getEObject().eClass()  == grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()
+						|| getEObject().eClass()  == grammarAccess.getUnaryExprRule().getType().getClassifier())
+			) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+
+	}
+
+	/**
+	 * Token assigning the "right" feature of an And object from a Relational rule call.
+	 */
+	protected class AndExp_RightAssignment_1_2 extends AssignmentToken {
+
+		public AndExp_RightAssignment_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getAndExpAccess().getRightAssignment_1_2();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				case 0 : return new Relational_Group(this, this, 0, inst);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// The true flag asks for a multi-valued or containment feature value. A null result
+			// means no "right" value is left, so this branch cannot apply.
+			value = eObjectConsumer.getConsumable("right", true);
+			if (value == null) return null;
+			// Consumes on a clone so a failed type check below leaves the caller's consumer
+			// untouched for other alternatives.
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("right");
+			if (value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				// Only Relational instances may fill "right". Other EObjects fall through to null
+				// rather than being serialized with a mismatched rule.
+				if (param.isInstanceOf(grammarAccess.getRelationalRule().getType().getClassifier())) {
+					type = AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getAndExpAccess().getRightRelationalParserRuleCall_1_2_0();
+					consumed = obj;
+					return param;
+				}
+			}
+			return null;
+		}
+
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			// If the child object was handed back unconsumed, the rule call matched nothing of it.
+			// Continuing would let the assignment count as serialized while nothing was written,
+			// so the path is rejected.
+			if (value == inst.getEObject() && !inst.isConsumed()) {
+				return null;
+			}
+			switch(index) {
+				// Only index 0 is valid after the right operand returns; the operator keyword
+				// assignment is built with the consumer state taken before "right" was removed,
+				// not with inst.
+				case 0 : return new AndExp_And_opAssignment_1_1(lastRuleCallOrigin, next, actIndex, consumed);
+			}
+			return null;
+		}
+
+	}
+
+	protected class ArgumentDiagram_ArgumentKeyword_0_0 extends KeywordToken {
+
+		public ArgumentDiagram_ArgumentKeyword_0_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentDiagramAccess().getArgumentKeyword_0_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			// A keyword has no local successor here because it is the first element of the rule.
+			// The walk runs backwards, so reaching it returns control to the calling rule with the
+			// same index.
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
+		}
+
+	}
+
+	/**
+	 * Token for the diagram's ID-typed "name" feature.
+	 */
+	protected class ArgumentDiagram_NameAssignment_0_1 extends AssignmentToken {
+
+		public ArgumentDiagram_NameAssignment_0_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentDiagramAccess().getNameAssignment_0_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				case 0 : return new ArgumentDiagram_ArgumentKeyword_0_0(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// The false flag requests a single-valued feature. A missing name yields null and this
+			// group fails.
+			value = eObjectConsumer.getConsumable("name", false);
+			if (value == null) return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("name");
+			// The value must be writable as an ID terminal. If the serializer rejects it, no
+			// element is emitted and the candidate path fails.
+			if (valueSerializer.isValid(obj.getEObject(), grammarAccess.getArgumentDiagramAccess().getNameIDTerminalRuleCall_0_1_0(), value, null)) {
+				type = AssignmentType.TERMINAL_RULE_CALL;
+				element = grammarAccess.getArgumentDiagramAccess().getNameIDTerminalRuleCall_0_1_0();
+				return obj;
+			}
+			return null;
+		}
+
+	}
+
+	protected class ArgumentDiagram_Alternatives_1 extends AlternativesToken
+	{
+		public ArgumentDiagram_Alternatives_1(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
+		}
+
+		@Override
+		public Alternatives getGrammarElement()
+		{
+			return grammarAccess.getArgumentDiagramAccess().getAlternatives_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					// The follower index must match the case value, since the framework tells
+					// alternatives apart by it.
+					return new ArgumentDiagram_NodesAssignment_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 1:
+					return new ArgumentDiagram_LinksAssignment_1_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				default:
+					return null;
+			}
+		}
+	}
+
+	protected class ArgumentDiagram_Group_0 extends GroupToken
+	{
+		public ArgumentDiagram_Group_0(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement()
+		{
+			return grammarAccess.getArgumentDiagramAccess().getGroup_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					return new ArgumentDiagram_NameAssignment_0_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				default:
+					return null;
+			}
+		}
+	}
+
+	protected class ArgumentDiagram_LinksAssignment_1_1 extends AssignmentToken
+	{
+		public ArgumentDiagram_LinksAssignment_1_1(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement()
+		{
+			return grammarAccess.getArgumentDiagramAccess().getLinksAssignment_1_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					// A new rule begins here, so this token becomes the origin for the Link rule's
+					// tokens.
+					return new Link_Alternatives(this, this, 0, eObjectConsumer);
+				default:
+					return null;
+			}
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume()
+		{
+			IEObjectConsumer clone, valueConsumer;
+			// The true argument marks "links" as a many-valued feature, so each call takes one
+			// element of the list.
+			if ((value = eObjectConsumer.getConsumable("links", true)) == null)
+				return null;
+			clone = eObjectConsumer.cloneAndConsume("links");
+			// The element must be an EObject whose class conforms to the Link rule's type;
+			// otherwise this branch fails before any state on the token is set.
+			if (!(value instanceof EObject && (valueConsumer = createEObjectConsumer((EObject) value)).isInstanceOf(grammarAccess
+					.getLinkRule().getType().getClassifier())))
+				return null;
+			type = AssignmentType.PARSER_RULE_CALL;
+			element = grammarAccess.getArgumentDiagramAccess().getLinksLinkParserRuleCall_1_1_0();
+			// The clone, with the link already taken, is kept for continuing in this rule after
+			// the nested Link rule returns; the consumer for the link itself is what gets
+			// returned.
+			consumed = clone;
+			return valueConsumer;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex, int returnIndex,
+				IEObjectConsumer eObjectConsumer)
+		{
+			// Proceeds only once the nested value has been consumed; if the consumer still holds
+			// the unconsumed value object, returning here would emit the call without its content.
+			if (!(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()))
+				switch (returnIndex)
+				{
+					case 0:
+						// Returning to the alternatives allows another node or link to precede
+						// this one, which lets the list repeat.
+						return new ArgumentDiagram_Alternatives_1(lastRuleCallOrigin, origin, followerIndex, consumed);
+					case 1:
+						// Once no more elements are left before this one, the header group with
+						// keyword and name comes next.
+						return new ArgumentDiagram_Group_0(lastRuleCallOrigin, origin, followerIndex, consumed);
+					default:
+						// Indexes 0 and 1 stay inside this rule; higher indexes are shifted down
+						// by two and passed to the calling rule. With returnIndex 3, the caller
+						// receives index 1.
+						return lastRuleCallOrigin.createFollowerAfterReturn(origin, followerIndex, returnIndex - 2,
+								consumed);
+				}
+			return null;
+		}
+	}
+
+	protected class ArgumentDiagram_Group extends GroupToken
+	{
+		public ArgumentDiagram_Group(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement()
+		{
+			return grammarAccess.getArgumentDiagramAccess().getGroup();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					// Serialization runs backwards from the end of the rule, so the repeated
+					// node/link alternatives are tried before the header group.
+					return new ArgumentDiagram_Alternatives_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 1:
+					return new ArgumentDiagram_Group_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				case 2:
+				default:
+					// Case 2 falls into default, so index 2 becomes return index 0 in the calling
+					// rule and index 5 becomes 3.
+					return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex - 2,
+							eObjectConsumer);
+			}
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume()
+		{
+			// Accepts only an object whose class is exactly the ArgumentDiagram rule's type; a
+			// subclass instance fails this identity test and is not serialized by this rule.
+			if (getEObject().eClass() != grammarAccess.getArgumentDiagramRule().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class AndExp_Group_1 extends GroupToken
+	{
+		public AndExp_Group_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement()
+		{
+			return grammarAccess.getAndExpAccess().getGroup_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					return new AndExp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				default:
+					return null;
+			}
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume()
+		{
+			// Only an object created by the And left action passes through the "and" group; every
+			// other type is rejected here.
+			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType()
+					.getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class AndExp_RelationalParserRuleCall_0 extends RuleCallToken
+	{
+		public AndExp_RelationalParserRuleCall_0(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
+		}
+
+		@Override
+		public RuleCall getGrammarElement()
+		{
+			return grammarAccess.getAndExpAccess().getRelationalParserRuleCall_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					// This token becomes the origin so Relational_Group hands control back here
+					// when it finishes.
+					return new Relational_Group(this, this, 0, eObjectConsumer);
+				default:
+					return null;
+			}
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume()
+		{
+			// Same class list as the enclosing group minus the And type, so an And object is never
+			// handed to the plain Relational call and must go through the right-assignment branch.
+			if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType()
+					.getClassifier()
+					&& getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType()
+							.getClassifier()
+					&& getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType()
+							.getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier())
+				return null;
+			// Declines when Relational_Group is already being tried for this same consumer, which
+			// stops endless descent through rule calls that consume nothing.
+			if (checkForRecursion(Relational_Group.class, eObjectConsumer))
+				return null;
+			return eObjectConsumer;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex, int returnIndex,
+				IEObjectConsumer eObjectConsumer)
+		{
+			// No further tokens of AndExp precede the call, so the return goes straight to the
+			// enclosing rule with the indexes unchanged.
+			return lastRuleCallOrigin.createFollowerAfterReturn(origin, followerIndex, returnIndex, eObjectConsumer);
+		}
+	}
+
+    protected class Argument_Group_4 extends GroupToken {
+        public Argument_Group_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Group getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getGroup_4();
+        }
+
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_ReplacesAssignment_4_1(lastRuleCallOrigin, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+    }
+
+    protected class Argument_BackgroundKeyword_7_0 extends KeywordToken {
+        public Argument_BackgroundKeyword_7_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Keyword getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getBackgroundKeyword_7_0();
+        }
+
+        /**
+         * The background keyword can be preceded by any of the optional groups 6, 5, 4 or 3, or
+         * directly by the description. Those groups can be skipped, so each remains a candidate.
+         */
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_Group_6(lastRuleCallOrigin, this, 0, inst);
+            case 1:
+                return new Argument_Group_5(lastRuleCallOrigin, this, 1, inst);
+            case 2:
+                return new Argument_Group_4(lastRuleCallOrigin, this, 2, inst);
+            case 3:
+                return new Argument_Group_3(lastRuleCallOrigin, this, 3, inst);
+            case 4:
+                return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 4, inst);
+            default:
+                return null;
+            }
+        }
+
+    }
+
+    protected class Argument_DescriptionAssignment_2 extends AssignmentToken {
+        public Argument_DescriptionAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getDescriptionAssignment_2();
+        }
+
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                // The description always comes right after the name assignment, so only one
+                // predecessor exists.
+                return new Argument_NameAssignment_0(lastRuleCallOrigin, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+        public IEObjectConsumer tryConsume() {
+            if ((value = this.eObjectConsumer.getConsumable("description", true)) == null)
+                return null;
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("description");
+
+            if (valueSerializer.isValid(obj.getEObject(),
+                    grammarAccess.getArgumentAccess().getDescriptionSTRINGTerminalRuleCall_2_0(), value, null)) {
+                type = AssignmentType.TERMINAL_RULE_CALL;
+                element = grammarAccess.getArgumentAccess().getDescriptionSTRINGTerminalRuleCall_2_0();
+                return obj;
+            }
+            return null;
+        }
+    }
+
+    protected class Argument_ExprAssignment_5_1 extends AssignmentToken {
+        public Argument_ExprAssignment_5_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getExprAssignment_5_1();
+        }
+
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                // The Expression rule's assign assignment is passed this token as
+                // lastRuleCallOrigin. That lets it come back here through
+                // createFollowerAfterReturn.
+                return new Expression_AssignAssignment(this, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+        public IEObjectConsumer tryConsume() {
+            if ((value = this.eObjectConsumer.getConsumable("expr", false)) == null)
+                return null;
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("expr");
+
+            if (value instanceof EObject) {
+                IEObjectConsumer param = createEObjectConsumer((EObject) value);
+                if (param.isInstanceOf(grammarAccess.getExpressionRule().getType().getClassifier())) {
+                    type = AssignmentType.PARSER_RULE_CALL;
+                    element = grammarAccess.getArgumentAccess().getExprExpressionParserRuleCall_5_1_0();
+                    consumed = obj;
+                    return param;
+                }
+            }
+
+            return null;
+        }
+
+        @Override
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+                IEObjectConsumer inst) {
+            // Same guard as for "nodes": a child that was not consumed means the Expression rule
+            // did not serialize it.
+            if (this.value == inst.getEObject() && !inst.isConsumed())
+                return null;
+            switch (index) {
+            case 0:
+                // After the expression, only the "with" keyword of Group_5 can come before it.
+                return new Argument_WithKeyword_5_0(this.lastRuleCallOrigin, next, actIndex, consumed);
+            default:
+                return null;
+            }
+        }
+    }
+
+    protected class Argument_ForegroundAssignment_6_1 extends AssignmentToken {
+        public Argument_ForegroundAssignment_6_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getForegroundAssignment_6_1();
+        }
+
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_ForegroundKeyword_6_0(lastRuleCallOrigin, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+        public IEObjectConsumer tryConsume() {
+            if ((value = this.eObjectConsumer.getConsumable("foreground", false)) == null)
+                return null;
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("foreground");
+
+            if (valueSerializer.isValid(obj.getEObject(),
+                    grammarAccess.getArgumentAccess().getForegroundSTRINGTerminalRuleCall_6_1_0(), value, null)) {
+                type = AssignmentType.TERMINAL_RULE_CALL;
+                element = grammarAccess.getArgumentAccess().getForegroundSTRINGTerminalRuleCall_6_1_0();
+                return obj;
+            }
+
+            return null;
+        }
+    }
+
+    protected class Argument_ForegroundKeyword_6_0 extends KeywordToken {
+        public Argument_ForegroundKeyword_6_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Keyword getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getForegroundKeyword_6_0();
+        }
+
+        /**
+         * Same pattern as the background keyword, but it starts at Group_5, since Group_6 is this
+         * keyword's own group.
+         */
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_Group_5(lastRuleCallOrigin, this, 0, inst);
+            case 1:
+                return new Argument_Group_4(lastRuleCallOrigin, this, 1, inst);
+            case 2:
+                return new Argument_Group_3(lastRuleCallOrigin, this, 2, inst);
+            case 3:
+                return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 3, inst);
+            default:
+                return null;
+            }
+        }
+
+    }
+
+    protected class Argument_GroundsAssignment_10_1_1_1 extends AssignmentToken {
+        public Argument_GroundsAssignment_10_1_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getGroundsAssignment_10_1_1_1();
+        }
+
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                // Each ground is itself an Argument, so serialization recurses into the full
+                // Argument group.
+                return new Argument_Group(this, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+        public IEObjectConsumer tryConsume() {
+            if ((value = this.eObjectConsumer.getConsumable("grounds", false)) == null)
+                return null;
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("grounds");
+
+            if (value instanceof EObject) {
+                IEObjectConsumer param = createEObjectConsumer((EObject) value);
+                if (param.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())) {
+                    type = AssignmentType.PARSER_RULE_CALL;
+                    element = grammarAccess.getArgumentAccess().getGroundsArgumentParserRuleCall_10_1_1_1_0();
+                    consumed = obj;
+                    return param;
+                }
+            }
+
+            return null;
+        }
+
+        @Override
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+                IEObjectConsumer inst) {
+            if (this.value == inst.getEObject() && !inst.isConsumed())
+                return null;
+            // After one ground, the one before it is either another repetition of Group_10_1_1 or
+            // the "supported by" keyword, which starts the list.
+            switch (index) {
+            case 0:
+                return new Argument_Group_10_1_1(lastRuleCallOrigin, next, actIndex, consumed);
+            case 1:
+                return new Argument_SupportedByKeyword_10_1_0(lastRuleCallOrigin, next, actIndex, consumed);
+            default:
+                // Unlike the nodes assignment, this does not delegate to the caller. Any index
+                // past 1 ends this path.
+                return null;
+            }
+        }
+    }
+
+    protected class Argument_Group extends GroupToken {
+        public Argument_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Group getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getGroup();
+        }
+
+        /**
+         * Followers run backwards through the rule, from Group_10 down to the description. The
+         * order of the cases gives the order in which the preceding elements are tried.
+         */
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_Group_10(lastRuleCallOrigin, this, 0, inst);
+            case 1:
+                return new Argument_Group_9(lastRuleCallOrigin, this, 1, inst);
+            case 2:
+                return new Argument_Group_8(lastRuleCallOrigin, this, 2, inst);
+            case 3:
+                return new Argument_Group_7(lastRuleCallOrigin, this, 3, inst);
+            case 4:
+                return new Argument_Group_6(lastRuleCallOrigin, this, 4, inst);
+            case 5:
+                return new Argument_Group_5(lastRuleCallOrigin, this, 5, inst);
+            case 6:
+                return new Argument_Group_4(lastRuleCallOrigin, this, 6, inst);
+            case 7:
+                return new Argument_Group_3(lastRuleCallOrigin, this, 7, inst);
+            case 8:
+                return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 8, inst);
+            default:
+                return null;
+            }
+        }
+
+        public IEObjectConsumer tryConsume() {
+            // The classes are compared by identity, so only an object whose eClass is exactly the
+            // Argument classifier passes. A subtype of that classifier is rejected.
+            if (this.getEObject().eClass() != (grammarAccess.getArgumentRule().getType().getClassifier()))
+                return null;
+            // Nothing is consumed at group level. The same consumer is handed on to the group's
+            // elements.
+            return this.eObjectConsumer;
+        }
+    }
+
+	protected class ArgumentDiagram_NodesAssignment_1_0 extends AssignmentToken {
+		public ArgumentDiagram_NodesAssignment_1_0(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
+			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
+		}
+	
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentDiagramAccess().getNodesAssignment_1_0();
+		}
+		@Override
+		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			switch(transitionIndex) {
+				case 0: return new Argument_Group(this,this,0,eObjectConsumer);			
+			}
+			return null;
+		}
+		
+		public IEObjectConsumer tryConsume() {
+			// The true flag lets the multi-valued nodes list be read one element per token; a null
+			// means no element is left and this path is rejected.
+			value = eObjectConsumer.getConsumable("nodes", true);
+			if(value == null)
+				return null;
+			// The clone, not the original consumer, records the consumption, so a backtracked path
+			// never sees a nodes element as used.
+			IEObjectConsumer clone = eObjectConsumer.cloneAndConsume("nodes");
+			if(value instanceof EObject){
+				IEObjectConsumer forwardConsumer = createEObjectConsumer((EObject) value);
+				// Elements that are not instances of the Argument type are rejected rather than
+				// serialized with the wrong rule.
+				if(forwardConsumer.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())){
+					this.element = grammarAccess.getArgumentDiagramAccess().getNodesArgumentParserRuleCall_1_0_0();
+					this.type = AssignmentType.PARSER_RULE_CALL;
+					// The clone is kept in consumed so createFollowerAfterReturn continues from
+					// the state after this element, while the returned consumer walks the child
+					// object.
+					consumed = clone;
+					return forwardConsumer;
+				}
+			}
+			return null;			
+		}
+		
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken precedingSibling, int transitionIndex, int indexInList, final IEObjectConsumer eObjectConsumer) {
+			// TODO: value == eObjectConsumer.getEObject() works only for eobjects, but not for all terminal rule calls
+			if(value == eObjectConsumer.getEObject() && ! eObjectConsumer.isConsumed())
+				return null;
+			switch (indexInList) {
+			case 0: 
+				return new ArgumentDiagram_Alternatives_1(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);
+			case 1: 
+				return new ArgumentDiagram_Group_0(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);			
+			}			
+			// Indexes 0 and 1 are used by the two followers above, so the index is shifted by 2
+			// before it is handed back to the rule call that led here, keeping the caller's own
+			// numbering starting at 0.
+			return lastRuleCallOrigin.createFollowerAfterReturn(precedingSibling, transitionIndex, indexInList - 2, consumed);
+		}			
+	}
+
+	protected class Argument_BackgroundAssignment_7_1 extends AssignmentToken {
+		public Argument_BackgroundAssignment_7_1(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
+			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
+		}
+	
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getBackgroundAssignment_7_1();
+		}
+		@Override
+		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			switch(transitionIndex) {
+				case 0: return new Argument_BackgroundKeyword_7_0(lastRuleCallOrigin,this,0,eObjectConsumer);			
+			}
+			return null;
+		}
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("background", false);
+			if(value == null)
+				return null;
+			IEObjectConsumer clone = eObjectConsumer.cloneAndConsume("background");
+			if(valueSerializer.isValid(clone.getEObject(), grammarAccess.getArgumentAccess().getBackgroundSTRINGTerminalRuleCall_7_1_0() , value, null)){
+				this.element = grammarAccess.getArgumentAccess().getBackgroundSTRINGTerminalRuleCall_7_1_0();
+				this.type = AssignmentType.TERMINAL_RULE_CALL;
+				return clone;
+			}
+			return null;
+		}
+
+	}
+
+	protected class Argument_Group_7 extends GroupToken {
+		public Argument_Group_7(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_7();
+		}
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_BackgroundAssignment_7_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_Group_8 extends GroupToken {
+		public Argument_Group_8(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_8();
+		}
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_ShapeAssignment_8_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_Group_9 extends GroupToken {
+		public Argument_Group_9(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_9();
+		}
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_ImageAssignment_9_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * The brace-delimited block with index 10. It is entered at its closing brace, because that is
+	 * the last token of the block.
+	 */
+	protected class Argument_Group_10 extends GroupToken {
+		public Argument_Group_10(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_10();
+		}
+	
+		/**
+		 * Only one predecessor exists here, the closing brace. The inner groups are reached
+		 * through that brace's own followers.
+		 */
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_RightCurlyBracketKeyword_10_3(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_Group_10_1_1 extends GroupToken {
+		public Argument_Group_10_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_10_1_1();
+		}
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_GroundsAssignment_10_1_1_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * The companion subgroup of 10_1. Its nested group ends in the warrants assignment.
+	 */
+	protected class Argument_Group_10_2 extends GroupToken {
+		public Argument_Group_10_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_10_2();
+		}
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_Group_10_2_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_Group_10_2_1 extends GroupToken {
+		public Argument_Group_10_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_10_2_1();
+		}
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_WarrantsAssignment_10_2_1_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_LeftCurlyBracketKeyword_10_0 extends KeywordToken {
+		public Argument_LeftCurlyBracketKeyword_10_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getLeftCurlyBracketKeyword_10_0();
+		}
+	
+		/**
+		 * These are all the elements that can sit directly before the opening brace. The groups
+		 * from 9 down to 3 are each optional, so any of them, or else the description assignment,
+		 * may be the one just before it. The index order follows the grammar from last to first,
+		 * and each case passes its own index as the transition index.
+		 */
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_Group_9(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new Argument_Group_8(lastRuleCallOrigin, this, 1, inst);
+				case 2: return new Argument_Group_7(lastRuleCallOrigin, this, 2, inst);
+				case 3: return new Argument_Group_6(lastRuleCallOrigin, this, 3, inst);
+				case 4: return new Argument_Group_5(lastRuleCallOrigin, this, 4, inst);
+				case 5: return new Argument_Group_4(lastRuleCallOrigin, this, 5, inst);
+				case 6: return new Argument_Group_3(lastRuleCallOrigin, this, 6, inst);
+				case 7: return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 7, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_RightCurlyBracketKeyword_10_3 extends KeywordToken {
+		public Argument_RightCurlyBracketKeyword_10_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getRightCurlyBracketKeyword_10_3();
+		}
+	
+		/**
+		 * Inside the block, the element before the closing brace is either group 10_2 or group
+		 * 10_1, and 10_2 is tried first. Whether 10_1 also precedes 10_2 is decided by the
+		 * followers of those groups.
+		 */
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_Group_10_2(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new Argument_Group_10_1(lastRuleCallOrigin, this, 1, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_ReplacingKeyword_4_0 extends KeywordToken {
+		public Argument_ReplacingKeyword_4_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+	
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getReplacingKeyword_4_0();
+		}
+	
+		/**
+		 * The replacing keyword starts group 4. Only group 3 or the description assignment can
+		 * come before it.
+		 */
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 1, inst);
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_Group_10_1 extends GroupToken {
+		
+		public Argument_Group_10_1(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
+			super(container, origin, indexInContainer, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_10_1();
+		}
+		
+		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
+			switch(followerNumber) {
+			// This group wraps Group_10_1_1, which holds the grounds assignment, so the inner
+			// group is its only predecessor.
+			case 0:	return new Argument_Group_10_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);		
+			default:
+				return null;
+			}
+		}
+	}
+
+	protected class Argument_Group_5 extends GroupToken {
+		
+		public Argument_Group_5(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
+			super(container, origin, indexInContainer, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_5();
+		}
+		
+		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
+			switch(followerNumber) {
+			case 0:	return new Argument_ExprAssignment_5_1(lastRuleCallOrigin, this, 0, eObjectConsumer);		
+			default:
+				return null;
+			}
+		}
+	}
+
+	protected class Argument_ImageAssignment_9_1 extends AssignmentToken {
+		
+		public Argument_ImageAssignment_9_1(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
+			super(container, origin, indexInContainer, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getImageAssignment_9_1();
+		}
+		
+		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
+			switch(followerNumber) {
+			case 0:	return new Argument_ImageKeyword_9_0(lastRuleCallOrigin, this, 0, eObjectConsumer);		
+			default:
+				return null;
+			}
+		}
+		
+		/**
+		 * The "image" feature is read with the second argument false, unlike "name", so this group
+		 * is matched only when the consumer offers an image value. Returns null to reject the
+		 * token, leaving the original consumer untouched.
+		 */
+		public IEObjectConsumer tryConsume() {
+			IEObjectConsumer newEObjectConsumer;
+			// value is stored on the token so that the STRING check below and later output see the
+			// same object.
+			if ((value = eObjectConsumer.getConsumable("image", false)) != null) {
+				// Consuming works on a clone so that a rejected branch does not mark the feature
+				// as used for the other alternatives.
+				newEObjectConsumer = eObjectConsumer.cloneAndConsume("image");
+			} else {
+				return null;
+			}
+			// The value must also pass the STRING terminal check; a value that is present but
+			// invalid rejects the token just as an absent one does.
+			if (valueSerializer.isValid(newEObjectConsumer.getEObject(), grammarAccess.getArgumentAccess().getImageSTRINGTerminalRuleCall_9_1_0(), value, null)) {
+				element = grammarAccess.getArgumentAccess().getImageSTRINGTerminalRuleCall_9_1_0();
+				type = AssignmentType.TERMINAL_RULE_CALL;
+			} else {
+				return null;
+			}
+			return newEObjectConsumer;
+		}
+	}
+
+	protected class Argument_ImageKeyword_9_0 extends KeywordToken {
+		
+		public Argument_ImageKeyword_9_0(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
+			super(container, origin, indexInContainer, eObjectConsumer);
+		}
+		
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getImageKeyword_9_0();
+		}
+		
+		/**
+		 * Everything between the name and the image group may be left out, so the keyword may be
+		 * preceded by any later optional group or directly by the description. Each case passes
+		 * its own index as indexInContainer, and the order matches the numbering of the groups.
+		 */
+		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
+			switch(followerNumber) {
+			case 0:	return new Argument_Group_8(lastRuleCallOrigin, this, 0, eObjectConsumer);		
+			case 1:	return new Argument_Group_7(lastRuleCallOrigin, this, 1, eObjectConsumer);		
+			case 2:	return new Argument_Group_6(lastRuleCallOrigin, this, 2, eObjectConsumer);		
+			case 3:	return new Argument_Group_5(lastRuleCallOrigin, this, 3, eObjectConsumer);		
+			case 4:	return new Argument_Group_4(lastRuleCallOrigin, this, 4, eObjectConsumer);		
+			case 5:	return new Argument_Group_3(lastRuleCallOrigin, this, 5, eObjectConsumer);		
+			case 6:	return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 6, eObjectConsumer);		
+			default:
+				return null;
+			}
+		}
+	}
+
+	protected class Argument_NameAssignment_0 extends AssignmentToken {
+		
+		public Argument_NameAssignment_0(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
+			super(container, origin, indexInContainer, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getNameAssignment_0();
+		}
+		
+		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
+			// The name is the first element of the rule, so nothing inside the rule comes before
+			// it; the walk hands back to the rule call that began it, passing followerNumber for
+			// both index arguments.
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerNumber, followerNumber, eObjectConsumer);
+		}
+		
+		/**
+		 * "name" is requested with the second argument true, unlike the optional features, because
+		 * every Argument must start with an ID name.
+		 */
+		public IEObjectConsumer tryConsume() {
+			IEObjectConsumer newEObjectConsumer;
+			if ((value = eObjectConsumer.getConsumable("name", true)) != null) {
+				newEObjectConsumer = eObjectConsumer.cloneAndConsume("name");
+			} else {
+				return null;
+			}
+			// A name that fails the ID terminal check rejects the whole path, since no other token
+			// can supply it.
+			if (valueSerializer.isValid(newEObjectConsumer.getEObject(), grammarAccess.getArgumentAccess().getNameIDTerminalRuleCall_0_0(), value, null)) {
+				element = grammarAccess.getArgumentAccess().getNameIDTerminalRuleCall_0_0();
+				type = AssignmentType.TERMINAL_RULE_CALL;
+			} else {
+				return null;
+			}
+			return newEObjectConsumer;
+		}
+	}
+
+	protected class Argument_ReplacesAssignment_4_1 extends AssignmentToken {
+		
+		public Argument_ReplacesAssignment_4_1(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
+			super(container, origin, indexInContainer, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getReplacesAssignment_4_1();
+		}
+		
+		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
+			switch(followerNumber) {
+			case 0:	return new Argument_ReplacingKeyword_4_0(lastRuleCallOrigin, this, 0, eObjectConsumer);		
+			default:
+				return null;
+			}
+		}
+		
+		/**
+		 * "replaces" is a cross-reference, so the value is tested as an EObject of the referenced
+		 * type rather than as terminal text.
+		 */
+		public IEObjectConsumer tryConsume() {
+			IEObjectConsumer newEObjectConsumer;
+			if ((value = eObjectConsumer.getConsumable("replaces", false)) != null) {
+				newEObjectConsumer = eObjectConsumer.cloneAndConsume("replaces");
+			} else {
+				return null;
+			}
+			// Any value that is not an EObject, or has the wrong classifier, makes the token fail,
+			// so that branch produces no "replacing" clause.
+			if (value instanceof EObject && createEObjectConsumer((EObject) value).isInstanceOf(grammarAccess.getArgumentAccess().getReplacesArgumentCrossReference_4_1_0().getType().getClassifier())) {
+				element = grammarAccess.getArgumentAccess().getReplacesArgumentCrossReference_4_1_0();
+				type = AssignmentType.CROSS_REFERENCE;
+			} else {
+				return null;
+			}
+			return newEObjectConsumer;
+		}
+	}
+
+	protected class Argument_ShapeAssignment_8_1 extends AssignmentToken {
+		public Argument_ShapeAssignment_8_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getShapeAssignment_8_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			switch (index) {
+				case 0:
+					return new Argument_ShapeKeyword_8_0(lastRuleCallOrigin, this, 0, first);
+
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("shape", false)) == null)
+				return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("shape");
+			// Same rule for "shape", checked against the STRING terminal.
+			if (valueSerializer.isValid(obj.getEObject(), grammarAccess.getArgumentAccess().getShapeSTRINGTerminalRuleCall_8_1_0(), value, null)) {
+				type = AssignmentType.TERMINAL_RULE_CALL;
+				element = grammarAccess.getArgumentAccess().getShapeSTRINGTerminalRuleCall_8_1_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_ShapeKeyword_8_0 extends KeywordToken {
+		public Argument_ShapeKeyword_8_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getShapeKeyword_8_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			// The shape keyword may follow any of the optional groups 3 to 7 or the description
+			// directly. Each case stands for one combination of groups left out, the nearest group
+			// first.
+			switch (index) {
+				case 0:
+					return new Argument_Group_7(lastRuleCallOrigin, this, 0, first);
+				case 1:
+					return new Argument_Group_6(lastRuleCallOrigin, this, 1, first);
+				case 2:
+					return new Argument_Group_5(lastRuleCallOrigin, this, 2, first);
+				case 3:
+					return new Argument_Group_4(lastRuleCallOrigin, this, 3, first);
+				case 4:
+					return new Argument_Group_3(lastRuleCallOrigin, this, 4, first);
+				case 5:
+					return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 5, first);
+
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_WarrantedByKeyword_10_2_0 extends KeywordToken {
+		public Argument_WarrantedByKeyword_10_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getWarrantedByKeyword_10_2_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			// Before "warrantedBy" there may be the optional supportedBy group or just the opening
+			// brace, so both orders of the block stay possible.
+			switch (index) {
+				case 0:
+					return new Argument_Group_10_1(lastRuleCallOrigin, this, 0, first);
+				case 1:
+					return new Argument_LeftCurlyBracketKeyword_10_0(lastRuleCallOrigin, this, 1, first);
+
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_Group_3 extends GroupToken {
+		public Argument_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroup_3();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			switch (index) {
+				case 0:
+					return new Argument_RoundAssignment_3_1(lastRuleCallOrigin, this, 0, first);
+
+			}
+			return null;
+		}
+	}
+
+	protected class Argument_WithKeyword_5_0 extends KeywordToken {
+		public Argument_WithKeyword_5_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getWithKeyword_5_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			// Walking backwards from "with", groups 4 and 3 may be absent, and then the
+			// description is reached directly.
+			switch (index) {
+				case 0:
+					return new Argument_Group_4(lastRuleCallOrigin, this, 0, first);
+				case 1:
+					return new Argument_Group_3(lastRuleCallOrigin, this, 1, first);
+				case 2:
+					return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 2, first);
+
+			}
+			return null;
+		}
+	}
+
+	protected class AssignmentOp_Alternatives_1_0 extends AlternativesToken {
+		public AssignmentOp_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Alternatives getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getAlternatives_1_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			// Case 0 is the "->" branch and case 1 the "<->" branch. Only the one whose keyword
+			// matches the stored "aop" value gets past tryConsume.
+			switch (index) {
+				case 0:
+					return new AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, first);
+				case 1:
+					return new AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, first);
+
+			}
+			return null;
+		}
+	}
+
+	protected class AssignmentOp_AopAssignment_1_0_0_1 extends AssignmentToken {
+		public AssignmentOp_AopAssignment_1_0_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getAopAssignment_1_0_0_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			switch (index) {
+				case 0:
+					return new AssignmentOp_AssignPlusLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, first);
+
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The true flag takes "aop" as a value that must match a keyword rather than a
+			// terminal, so keywordSerializer decides below whether this alternative fits.
+			if ((value = eObjectConsumer.getConsumable("aop", true)) == null)
+				return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("aop");
+			if (keywordSerializer.isValid(obj.getEObject(), grammarAccess.getAssignmentOpAccess().getAopHyphenMinusGreaterThanSignKeyword_1_0_0_1_0(), value, null)) {
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getAssignmentOpAccess().getAopHyphenMinusGreaterThanSignKeyword_1_0_0_1_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class AssignmentOp_AssignMinLeftAction_1_0_1_0 extends ActionToken {
+		public AssignmentOp_AssignMinLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+			switch (index) {
+				case 0:
+					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, first);
+
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			Object val;
+			if ((val = eObjectConsumer.getConsumable("left", false)) == null)
+				return null;
+			// The action matches only if "left" was the very last feature consumed, so the LHS is
+			// written exactly where the action first created the containing object.
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
+				return null;
+			// The cast relies on "left" holding an EObject. Reconstruction then goes on inside
+			// that object through the OrExp rule call.
+			return createEObjectConsumer((EObject) val);
+		}
+	}
+
+    /**
+     * Stands for the optional group ending in the "foreground" assignment.
+     */
+    protected class Argument_Group_6 extends GroupToken {
+        public Argument_Group_6(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Group getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getGroup_6();
+        }
+    
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_ForegroundAssignment_6_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    }
+
+    protected class Argument_RoundAssignment_3_1 extends AssignmentToken {
+        public Argument_RoundAssignment_3_1(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getRoundAssignment_3_1();
+        }
+    
+        /**
+         * Followers are made in reverse grammar order: this assignment is written after its
+         * keyword, so the keyword is created next as its predecessor.
+         */
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_RoundKeyword_3_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    
+        /**
+         * Takes the "round" value and accepts it only if it can be written as an INT terminal; a
+         * missing value or one that fails validation rejects this token with null.
+         */
+        public IEObjectConsumer tryConsume() {
+            value = eObjectConsumer.getConsumable("round",false); 
+            if(value == null) {
+                return null;
+            }
+            // Consumption happens on a clone so a rejected attempt leaves the shared consumer
+            // unchanged.
+            IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("round");
+            if(valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getArgumentAccess().getRoundINTTerminalRuleCall_3_1_0(), value, null)) {
+                this.type = AssignmentType.TERMINAL_RULE_CALL;
+                this.element = grammarAccess.getArgumentAccess().getRoundINTTerminalRuleCall_3_1_0();
+                return eObjectConsumer;
+            }
+            return null;
+        }
+    }
+
+    protected class Argument_RoundKeyword_3_0 extends KeywordToken {
+        public Argument_RoundKeyword_3_0(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Keyword getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getRoundKeyword_3_0();
+        }
+    
+        /**
+         * The "round" group sits directly after the description assignment, so nothing else can
+         * come before its keyword.
+         */
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    }
+
+    protected class Argument_SupportedByKeyword_10_1_0 extends KeywordToken {
+        public Argument_SupportedByKeyword_10_1_0(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Keyword getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getSupportedByKeyword_10_1_0();
+        }
+    
+        /**
+         * "supportedBy" sits right after the opening brace, so the brace is its only predecessor.
+         */
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_LeftCurlyBracketKeyword_10_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    }
+
+    protected class Argument_WarrantsAssignment_10_2_1_1 extends AssignmentToken {
+        public Argument_WarrantsAssignment_10_2_1_1(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getWarrantsAssignment_10_2_1_1();
+        }
+    
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                // The nested rule call starts from the whole Argument group, with this token as
+                // its origin so the walk can come back here.
+                case 0: return new Argument_Group(this, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    
+        public IEObjectConsumer tryConsume() {
+            value = eObjectConsumer.getConsumable("warrants",false); 
+            if(value == null) {
+                return null;
+            }
+            // The clone, not the original consumer, records "warrants" as used, so the state
+            // before this attempt stays intact for other branches tried by the backtracking
+            // search.
+            IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("warrants");
+            if(value instanceof EObject) {
+                // The value gets its own consumer because it is serialized by a nested Argument
+                // rule call, separate from the object that holds it.
+                IEObjectConsumer result = createEObjectConsumer((EObject) value);
+                // Only values whose type matches the Argument rule's type are accepted; any other
+                // EObject, or a non-EObject value, rejects this path with null.
+                if(result.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())) {
+                    this.type = AssignmentType.PARSER_RULE_CALL;
+                    this.element = grammarAccess.getArgumentAccess().getWarrantsArgumentParserRuleCall_10_2_1_1_0();
+                    // The outer consumer is kept here because createFollowerAfterReturn must
+                    // continue the outer object once the nested call finishes.
+                    this.consumed = eObjectConsumer;
+                    return result;
+                }
+            }
+            return null;
+        }
+    
+        @Override
+        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int oldDown, int newDown, IEObjectConsumer eObjectConsumer) {
+            // Refuse to continue when the nested Argument came back with nothing consumed, so that
+            // an empty nested object cannot be counted as a serialized "warrants" entry.
+            if(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) {
+                return null;
+            } else {
+                // After the nested Argument is written, construction resumes before it: either
+                // another element of the repeated group 10_2_1 or the "warrantedBy" keyword that
+                // opens the list, both using the consumer saved in tryConsume.
+                switch(newDown) {
+                    case 0: return new Argument_Group_10_2_1(lastRuleCallOrigin, origin, oldDown, this.consumed);
+                    case 1: return new Argument_WarrantedByKeyword_10_2_0(lastRuleCallOrigin, origin, oldDown, this.consumed);
+                }
+                
+                return null;
+            }
+        }
+    }
+
+    protected class AssignmentOp_AopAssignment_1_0_1_1 extends AssignmentToken {
+        public AssignmentOp_AopAssignment_1_0_1_1(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getAssignmentOpAccess().getAopAssignment_1_0_1_1();
+        }
+    
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            // In this alternative the assign-min action comes before the "<->" keyword.
+            switch(down) {
+                case 0: return new AssignmentOp_AssignMinLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    
+        public IEObjectConsumer tryConsume() {
+            value = eObjectConsumer.getConsumable("aop",true); 
+            if(value == null) {
+                return null;
+            }
+            IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("aop");
+            // Same check as the "->" branch, but against the "<->" keyword, so each operator value
+            // can match only one of the two alternatives.
+            if(keywordSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAssignmentOpAccess().getAopLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1_0(), value, null)) {
+                this.type = AssignmentType.KEYWORD;
+                this.element = grammarAccess.getAssignmentOpAccess().getAopLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1_0();
+                return eObjectConsumer;
+            }
+            return null;
+        }
+    }
+
+	protected class AssignmentOp_Group_1_0_0 extends GroupToken {
+
+		public AssignmentOp_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getGroup_1_0_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new AssignmentOp_AopAssignment_1_0_0_1(lastRuleCallOrigin, this, 0, inst);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Each branch is keyed to its own action class, so a plus-assignment object never
+			// serializes through the minus branch and the reverse.
+			if (this.getEObject().eClass()!=grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class AssignmentOp_OrExpParserRuleCall_0 extends RuleCallToken {
+
+		public AssignmentOp_OrExpParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getOrExpParserRuleCall_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				// The OrExp group receives this token as its own call origin, so its return path
+				// comes back through createFollowerAfterReturn here.
+				return new OrExp_Group(this, this, 0, inst);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Same class list as the group check minus the two assignment actions, since an
+			// unassigned call to OrExp cannot yield an assignment-operator object.
+			if (this.getEObject().eClass()!=grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getUnaryExprRule().getType().getClassifier())
+				return null;
+			// Rejects a second entry into OrExp_Group for the same object; without it an
+			// unassigned rule call that leads back to itself could recurse without consuming
+			// anything.
+			if (checkForRecursion(OrExp_Group.class, eObjectConsumer))
+				return null;
+			return eObjectConsumer;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			// An unassigned rule call leaves no feature of its own to account for, so control
+			// passes straight to the enclosing origin.
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
+		}
+	}
+
+	protected class Expression_AssignAssignment extends AssignmentToken {
+
+		public Expression_AssignAssignment(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getExpressionAccess().getAssignAssignment();
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new AssignmentOp_Group(this, this, 0, inst);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Only Expression objects can carry the "assign" feature, so other classes are
+			// rejected before any consumption.
+			if(this.getEObject().eClass()!=grammarAccess.getExpressionRule().getType().getClassifier())
+				return null;
+			if ((value=eObjectConsumer.getConsumable("assign", true))==null)
+				return null;
+			final IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("assign");
+			if ((value instanceof EObject)) {
+				final IEObjectConsumer param = createEObjectConsumer((EObject)value);
+				// The assigned value must be an AssignmentOp instance to be written with that rule
+				// call.
+				if (param.isInstanceOf(grammarAccess.getAssignmentOpRule().getType().getClassifier())) {
+					type = AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getExpressionAccess().getAssignAssignmentOpParserRuleCall_0();
+					consumed=obj;
+					return param;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			// we ask if the current followers can consume something
+			if (this.value==inst.getEObject() && !inst.isConsumed())
+				return null;
+			// Returns to the caller of the Expression rule with the "assign" feature marked
+			// consumed.
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed);
+		}
+	}
+
+	protected class Link_Alternatives extends AlternativesToken {
+
+	public Link_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+			IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	}
+
+	@Override
+	public Alternatives getGrammarElement() {
+		return grammarAccess.getLinkAccess().getAlternatives();
+	}
+
+	@Override
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch (index) {
+		case 0:
+			// Follower indices fix the order in which the alternatives are tried: Rebuts first,
+			// then Mitigates.
+			return new Link_RebutsParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
+		case 1:
+			return new Link_MitigatesParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
+		}
+		return null;
+	}
+
+	@Override
+	public IEObjectConsumer tryConsume() {
+		// Link is written through one of its two alternatives, so only Mitigates and Rebuts
+		// objects are accepted here.
+		if (this.getEObject().eClass()!=grammarAccess.getMitigatesRule().getType().getClassifier() &&
+			this.getEObject().eClass()!=grammarAccess.getRebutsRule().getType().getClassifier())
+			return null;
+		return eObjectConsumer;
+	}
+}
+
+	/**
+	 * Group token for the operator-and-right-operand part of AssignmentOp. Its only follower is
+	 * the "right" assignment 1_1, the group's last element, so the elements of a group are visited
+	 * from last to first.
+	 */
+	protected class AssignmentOp_Group_1 extends
+			AbstractParseTreeConstructor.GroupToken {
+		
+		public AssignmentOp_Group_1(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getGroup_1();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			switch (containingFeatureId) {
+				case 0:
+					return new AssignmentOp_RightAssignment_1_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The nested ifs return null only when the class matches neither AssignMin nor
+			// AssignPlus. Either operator action is accepted here.
+			if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0().getType().getClassifier())
+				if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0().getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+	}
+
+	/**
+	 * Group token for the AssignMin branch. It matches only when the object's class is the
+	 * AssignMin left-action type.
+	 */
+	protected class AssignmentOp_Group_1_0_1 extends
+			AbstractParseTreeConstructor.GroupToken {
+		
+		public AssignmentOp_Group_1_0_1(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getGroup_1_0_1();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			switch (containingFeatureId) {
+				case 0:
+					return new AssignmentOp_AopAssignment_1_0_1_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0().getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+	}
+
+	/**
+	 * Root group of the AssignmentOp rule. Case 0 tries the operator form and case 1 tries the
+	 * plain OrExp call.
+	 */
+	protected class AssignmentOp_Group extends AbstractParseTreeConstructor.GroupToken {
+		
+		public AssignmentOp_Group(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getGroup();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			switch (containingFeatureId) {
+				case 0:
+					return new AssignmentOp_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				case 1:
+					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The chain of ifs returns null only when the object's class equals none of the listed
+			// left-action types and is not the UnaryExpr type. Any expression class reachable from
+			// this rule is accepted, and the order of the checks does not change the result.
+			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier())
+				if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0().getType().getClassifier())
+					if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0().getType().getClassifier())
+						if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier())
+							if (getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier())
+								if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier())
+									if (getEObject().eClass() != grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier())
+										if (getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier())
+											if (getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier())
+												if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier())
+													if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier())
+														if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier())
+															if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier())
+																if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier())
+																	if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier())
+				if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()) {
+				if (getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+					return null;
+				}
+			}
+			return eObjectConsumer;
+		}
+		
+	}
+
+	/**
+	 * Token for the "right" feature. Its value must be an OrExp instance, and walking that value
+	 * starts at OrExp_Group.
+	 */
+	protected class AssignmentOp_RightAssignment_1_1 extends
+			AbstractParseTreeConstructor.AssignmentToken {
+		
+		public AssignmentOp_RightAssignment_1_1(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getRightAssignment_1_1();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			switch (containingFeatureId) {
+				case 0:
+					return new OrExp_Group(this, this, 0, newEObjectConsumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// If "right" has no consumable value, this assignment cannot be serialized and the
+			// group fails.
+			value = eObjectConsumer.getConsumable("right", true);
+			if(value == null) {
+				return null;
+			}
+			IEObjectConsumer newEObjectConsumer = this.eObjectConsumer
+					.cloneAndConsume("right");
+			if(value instanceof EObject) {
+				IEObjectConsumer contentEObjectConsumer = ArgumentParsetreeConstructor.this
+						.createEObjectConsumer((EObject)value);
+				if(!contentEObjectConsumer.isInstanceOf(grammarAccess.getOrExpRule().getType().getClassifier())) {
+					return null;
+				}
+				type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+				element = grammarAccess.getAssignmentOpAccess().getRightOrExpParserRuleCall_1_1_0();
+				consumed = newEObjectConsumer;
+				return contentEObjectConsumer;
+			}
+			return null;
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken token,
+				int index, int containingFeatureID,
+				IEObjectConsumer newEObjectConsumer) {
+			// If the nested OrExp returns an unconsumed object, nothing was written for the right
+			// operand.
+			if (this.value == newEObjectConsumer.getEObject() && !newEObjectConsumer.isConsumed()) {
+				return null;
+			}
+			switch (containingFeatureID) {
+				case 0:
+					// Once the right operand is done, serialization continues with the operator
+					// alternatives of group 1_0, using the consumer in which "right" is already
+					// consumed.
+					return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, token, index, consumed);
+			}
+			return null;
+		}
+		
+	}
+
+	/**
+	 * Action token for the AssignPlus left action. The action wraps the previously built operand
+	 * into "left", so serializing it means descending into that left operand.
+	 */
+	protected class AssignmentOp_AssignPlusLeftAction_1_0_0_0 extends
+			AbstractParseTreeConstructor.ActionToken {
+		
+		public AssignmentOp_AssignPlusLeftAction_1_0_0_0(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
+		}
+		
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			switch (containingFeatureId) {
+				case 0:
+					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Here false is passed to getConsumable, unlike the assignment tokens. The value is
+			// only inspected at this point, and its consumption is then checked separately.
+			Object value = eObjectConsumer.getConsumable("left", false);
+			if(value == null) {
+				return null;
+			}
+			// "left" must be the feature consumed most recently. This keeps the walk aligned with
+			// the left-nested tree that the action builds, for example (a += b) += c.
+			if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			// From here on, serialization continues inside the left operand object through a fresh
+			// consumer for that object.
+			return ArgumentParsetreeConstructor.this.createEObjectConsumer((EObject)value);
+		}
+		
+	}
+
+	/**
+	 * This mirrors Link_MitigatesParserRuleCall_1, but for the Rebuts alternative of Link.
+	 */
+	protected class Link_RebutsParserRuleCall_0 extends RuleCallToken {
+
+		public Link_RebutsParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getLinkAccess().getRebutsParserRuleCall_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Rebuts_Group(this, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (getEObject().eClass() != grammarAccess.getRebutsRule().getType().getClassifier())
+				return null;
+			if (checkForRecursion(Rebuts_Group.class, eObjectConsumer))
+				return null;
+			return eObjectConsumer;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
+		}
+
+	}
+
+	/**
+	 * Entry point of the Mitigates rule during backward serialization. The order is generated,
+	 * restores, the "on" keyword, to, the "mitigated by" keyword, then from.
+	 */
+	protected class Mitigates_Group extends GroupToken {
+
+		public Mitigates_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getMitigatesAccess().getGroup();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				// Tries the optional "generated" keyword first. Case 1 begins at "restores" for
+				// objects where that keyword does not apply.
+				return new Mitigates_GeneratedAssignment_5(lastRuleCallOrigin, this, 0, inst);
+			case 1:
+				return new Mitigates_RestoresAssignment_4(lastRuleCallOrigin, this, 1, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Only objects whose class is exactly the Mitigates type are accepted. Subclasses fail
+			// this identity test.
+			if (getEObject().eClass() != grammarAccess.getMitigatesRule().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+
+	}
+
+	protected class Mitigates_MitigatedByKeyword_1 extends KeywordToken {
+
+		public Mitigates_MitigatedByKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getMitigatesAccess().getMitigatedByKeyword_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Mitigates_FromAssignment_0(lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+	}
+
+	protected class Mitigates_OnKeyword_3 extends KeywordToken {
+
+		public Mitigates_OnKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getMitigatesAccess().getOnKeyword_3();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Mitigates_ToAssignment_2(lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+	}
+
+	/**
+	 * Cross-reference assignment for "restores". It uses the same consume-then-verify pattern as
+	 * the "from" assignment.
+	 */
+	protected class Mitigates_RestoresAssignment_4 extends AssignmentToken {
+
+		public Mitigates_RestoresAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getMitigatesAccess().getRestoresAssignment_4();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Mitigates_OnKeyword_3(lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("restores", true)) == null)
+				return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("restores");
+			if (value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if (param.isInstanceOf(grammarAccess.getMitigatesAccess().getRestoresArgumentCrossReference_4_0()
+						.getType().getClassifier())) {
+					type = AssignmentType.CROSS_REFERENCE;
+					element = grammarAccess.getMitigatesAccess().getRestoresArgumentCrossReference_4_0();
+					return obj;
+				}
+			}
+			return null;
+		}
+
+	}
+
+	/**
+	 * Cross-reference assignment for "to". Its predecessor is the "mitigated by" keyword.
+	 */
+	protected class Mitigates_ToAssignment_2 extends AssignmentToken {
+
+		public Mitigates_ToAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getMitigatesAccess().getToAssignment_2();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Mitigates_MitigatedByKeyword_1(lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("to", true)) == null)
+				return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("to");
+			if (value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if (param.isInstanceOf(
+						grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0().getType().getClassifier())) {
+					type = AssignmentType.CROSS_REFERENCE;
+					element = grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0();
+					return obj;
+				}
+			}
+			return null;
+		}
+
+	}
+
+	/**
+	 * Undoes the left-assignment action for a division node. After this token, serialization moves
+	 * on to the object stored in "left".
+	 */
+	protected class Multiplication_DivLeftAction_1_0_1_0 extends ActionToken {
+
+		public Multiplication_DivLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				// The left operand may itself be another multiplication or division, which allows
+				// chains such as a / b / c. Case 1 ends the chain with a Power operand.
+				return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, inst);
+			case 1:
+				return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// A division node with no "left" value cannot have come from this action.
+			Object val = eObjectConsumer.getConsumable("left", false);
+			if(val == null){
+				return null;
+			}
+			// "left" must be the feature most recently consumed. This ties the action to the
+			// operator and right side just written for the same node.
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			// Continues with a fresh consumer for the left operand rather than the current node.
+			return createEObjectConsumer((EObject)val);
+		}
+
+	}
+
+	/**
+	 * The repeated operator-and-right-operand part. Only operator nodes built by this rule's two
+	 * actions qualify.
+	 */
+	protected class Multiplication_Group_1 extends GroupToken {
+
+		public Multiplication_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getGroup_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				// The right operand is written first, because the walk runs backward.
+				return new Multiplication_RightAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType()
+					.getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess()
+							.getMultiLeftAction_1_0_0_0().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+
+	}
+
+	/**
+	 * The multi-left branch. It accepts only nodes of the multi-left action type, and its
+	 * predecessor is the operator assignment.
+	 */
+	protected class Multiplication_Group_1_0_0 extends GroupToken {
+
+		public Multiplication_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getGroup_1_0_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Multiplication_Mul_opAssignment_1_0_0_1(lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType()
+					.getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+
+	}
+
+  /**
+   * The Link rule's call into the Mitigates rule; its only follower is the group that starts that
+   * rule.
+   */
+  protected class Link_MitigatesParserRuleCall_1 extends RuleCallToken {
+    
+    public Link_MitigatesParserRuleCall_1(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public RuleCall getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getLinkAccess().getMitigatesParserRuleCall_1();
+    }
+    
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      switch(index) {
+        case 0:
+          return new Mitigates_Group(this, this, 0, eObjectConsumer);
+        default:
+          return null;
+      }
+    }
+    
+    @Override
+    public IEObjectConsumer tryConsume() {
+      // Only an object whose exact EClass is the Mitigates rule type is accepted; subclasses fail
+      // this identity check.
+      if (this.getEObject().eClass() != ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesRule().getType().getClassifier()) {
+        return null;
+      }
+      // Refuses to re-enter Mitigates_Group for the same consumer, which stops endless recursion
+      // through the rule call.
+      if (this.checkForRecursion(Mitigates_Group.class, this.eObjectConsumer)) {
+        return null;
+      }
+      return this.eObjectConsumer;
+    }
+    
+    @Override
+    public AbstractToken createFollowerAfterReturn(final AbstractToken returned, final int index, final int returnIndex, final IEObjectConsumer eObjectConsumer) {
+      // Once the called rule is finished, the choice of the next token passes to the token that
+      // made the rule call.
+      return this.lastRuleCallOrigin.createFollowerAfterReturn(returned, index, returnIndex, eObjectConsumer);
+    }
+  }
+
+  protected class Mitigates_FromAssignment_0 extends AssignmentToken {
+    
+    public Mitigates_FromAssignment_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public Assignment getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getFromAssignment_0();
+    }
+    
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      // This is the first element of the rule, so nothing comes before it inside the rule; the
+      // search returns to the caller's origin token.
+      return this.lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+    }
+    
+    @Override
+    public IEObjectConsumer tryConsume() {
+      // The true flag treats "from" as a multi-valued or optional feature; a null value means
+      // nothing is left to consume and this path fails.
+      if ((value = this.eObjectConsumer.getConsumable("from", true)) == null) {
+        return null;
+      }
+      // The clone leaves the original consumer as it was, so another branch can still be tried if
+      // this one is dropped.
+      final IEObjectConsumer consumer = this.eObjectConsumer.cloneAndConsume("from");
+      if ((value instanceof EObject)) {
+        final IEObjectConsumer eObjectConsumer = ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)value));
+        // A cross-reference is accepted only when the referenced object is an instance of the
+        // cross-reference type; any other value returns null.
+        if (eObjectConsumer.isInstanceOf(ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getFromArgumentCrossReference_0_0().getType().getClassifier())) {
+          type = AssignmentType.CROSS_REFERENCE;
+          element = ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getFromArgumentCrossReference_0_0();
+          return consumer;
+        }
+      }
+      return null;
+    }
+  }
+
+  protected class Mitigates_GeneratedAssignment_5 extends AssignmentToken {
+    
+    public Mitigates_GeneratedAssignment_5(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public Assignment getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getGeneratedAssignment_5();
+    }
+    
+    /**
+     * Tokens are produced from last to first, so the follower is the element written just before
+     * this one.
+     */
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      switch(index) {
+        case 0:
+          return new Mitigates_RestoresAssignment_4(this.lastRuleCallOrigin, this, 0, eObjectConsumer);
+        default:
+          return null;
+      }
+    }
+    
+    @Override
+    public IEObjectConsumer tryConsume() {
+      // The false flag reads "generated" as a single-valued feature; a null value rejects this
+      // path, so the rest of the group cannot be serialized without it.
+      if ((value = this.eObjectConsumer.getConsumable("generated", false)) == null) {
+        return null;
+      }
+      final IEObjectConsumer consumer = this.eObjectConsumer.cloneAndConsume("generated");
+      // A boolean keyword assignment is written only when the value is exactly TRUE; FALSE gives
+      // null here and the path fails.
+      if (Boolean.TRUE.equals(value)) {
+        type = AssignmentType.KEYWORD;
+        element = ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getGeneratedGeneratedKeyword_5_0();
+        return consumer;
+      }
+      return null;
+    }
+  }
+
+  /**
+   * The two operator choices of the Multiplication rule: the Multi action branch and the Div
+   * action branch.
+   */
+  protected class Multiplication_Alternatives_1_0 extends AlternativesToken {
+    
+    public Multiplication_Alternatives_1_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public Alternatives getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getMultiplicationAccess().getAlternatives_1_0();
+    }
+    
+    /**
+     * Both operator branches are offered; the tryConsume of each group keeps only the one that
+     * matches the object's EClass.
+     */
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      switch(index) {
+        case 0:
+          return new Multiplication_Group_1_0_0(this.lastRuleCallOrigin, this, 0, eObjectConsumer);
+        case 1:
+          return new Multiplication_Group_1_0_1(this.lastRuleCallOrigin, this, 1, eObjectConsumer);
+        default:
+          return null;
+      }
+    }
+  }
+
+  protected class Multiplication_Group extends GroupToken {
+    
+    public Multiplication_Group(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public Group getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getMultiplicationAccess().getGroup();
+    }
+    
+    /**
+     * The repeated operator group is tried before the single Power operand, so objects built by an
+     * operator get serialized through it.
+     */
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      switch(index) {
+        case 0:
+          return new Multiplication_Group_1(this.lastRuleCallOrigin, this, 0, eObjectConsumer);
+        case 1:
+          return new Multiplication_PowerParserRuleCall_0(this.lastRuleCallOrigin, this, 1, eObjectConsumer);
+        default:
+          return null;
+      }
+    }
+    
+    @Override
+    public IEObjectConsumer tryConsume() {
+      // The group is entered for any object the rule can produce: the Div and Multi action types,
+      // the Pow action type from the Power rule and the plain UnaryExpr type; anything else is
+      // rejected.
+      if (this.getEObject().eClass() != ArgumentParsetreeConstructor.this.grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier()
+          && this.getEObject().eClass() != ArgumentParsetreeConstructor.this.grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier()
+          && this.getEObject().eClass() != ArgumentParsetreeConstructor.this.grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier()
+          && this.getEObject().eClass() != ArgumentParsetreeConstructor.this.grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+        return null;
+      }
+      return this.eObjectConsumer;
+    }
+  }
+
+	protected class Multiplication_Group_1_0_1 extends AbstractParseTreeConstructor.GroupToken {
+		
+		public Multiplication_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getGroup_1_0_1();
+		}
+		
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0:
+					return new Multiplication_Mul_opAssignment_1_0_1_1(lastRuleCallOrigin, this, 0, inst);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Only a node whose class is the type created by the division left action can be
+			// serialized through this group; any other class rejects the whole branch.
+			if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+	}
+
+	protected class Multiplication_Mul_opAssignment_1_0_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
+		
+		public Multiplication_Mul_opAssignment_1_0_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+										AbstractParseTreeConstructor.AbstractToken next,
+										int transitionIndex,
+										IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getMul_opAssignment_1_0_1_1();
+		}
+		
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0:
+					return new Multiplication_DivLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
+				default:
+					return null;
+			}
+		}
+		
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("mul_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("mul_op");
+			// Same check as the multiplication branch but against the solidus keyword, so a mul_op
+			// value reaches exactly the branch whose keyword it matches.
+			if (keywordSerializer.isValid(obj.getEObject(), grammarAccess.getMultiplicationAccess().getMul_opSolidusKeyword_1_0_1_1_0(), value, null)) {
+				type = AbstractParseTreeConstructor.AssignmentType.KEYWORD;
+				element = grammarAccess.getMultiplicationAccess().getMul_opSolidusKeyword_1_0_1_1_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class OrExp_AndExpParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
+		
+		public OrExp_AndExpParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+										AbstractParseTreeConstructor.AbstractToken next,
+										int transitionIndex,
+										IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+		
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getAndExpParserRuleCall_0();
+		}
+		
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0:
+					return new AndExp_Group(this, this, 0, inst);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Accepts every class the AndExp rule can produce: its own and-action type, the
+			// relational, addition, multiplication and power action types, and the unary
+			// expression type. The or-action type is missing, so an or node never goes through
+			// this call directly.
+			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+				return null;
+			}
+			// Guards against re-entering AndExp_Group with an unchanged consumer, which would
+			// otherwise recurse without end.
+			if(checkForRecursion(AndExp_Group.class, eObjectConsumer)) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
+		}
+	}
+
+	protected class OrExp_OrLeftAction_1_0 extends AbstractParseTreeConstructor.ActionToken {
+		
+		public OrExp_OrLeftAction_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+										AbstractParseTreeConstructor.AbstractToken next,
+										int transitionIndex,
+										IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+		
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getOrLeftAction_1_0();
+		}
+		
+		/**
+		 * After moving to the left child, another or group may follow for left-nested chains, or
+		 * the chain ends in an AndExp operand.
+		 */
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0:
+					return new OrExp_Group_1(lastRuleCallOrigin, this, 0, inst);
+				case 1:
+					return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// As with the other left actions, left is read but not consumed, and it must have been
+			// consumed by the last step for the action to apply.
+			Object val = eObjectConsumer.getConsumable("left", false);
+			if(val == null) {
+				return null;
+			}
+			if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			return createEObjectConsumer((EObject)val);
+		}
+	}
+
+	/**
+	 * mul_op-assignment with the '*' keyword<br> 
+	 */
+	protected class Multiplication_Mul_opAssignment_1_0_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
+	
+		public Multiplication_Mul_opAssignment_1_0_0_1(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getMul_opAssignment_1_0_0_1();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			switch(index) {
+				case 0:
+					// Tokens are built from the end of the rule back to its start, so the '*'
+					// keyword's follower is the action that comes before it.
+					return new Multiplication_MultiLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// mul_op must be there and not yet consumed. Its value must also be one that the '*'
+			// keyword can write; a '/' value fails here and is left for the solidus assignment.
+			if ((value = eObjectConsumer.getConsumable("mul_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer result = eObjectConsumer.cloneAndConsume("mul_op");
+			if (keywordSerializer.isValid(result.getEObject(), grammarAccess.getMultiplicationAccess().getMul_opAsteriskKeyword_1_0_0_1_0(), value, null)) {
+				type = AbstractParseTreeConstructor.AssignmentType.KEYWORD;
+				element = grammarAccess.getMultiplicationAccess().getMul_opAsteriskKeyword_1_0_0_1_0();
+				return result;
+			}
+			return null;
+		}
+		
+	}
+
+	/**
+	 * MultiLeftAction-action<br> 
+	 */
+	protected class Multiplication_MultiLeftAction_1_0_0_0 extends AbstractParseTreeConstructor.ActionToken {
+	
+		public Multiplication_MultiLeftAction_1_0_0_0(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			switch(index) {
+				case 0:
+					// Follower 0 goes on to a further operator group, for chains like a*b*c.
+					// Follower 1 ends the chain at the leading Power call.
+					return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				case 1:
+					return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			Object value = eObjectConsumer.getConsumable("left", false);
+			if (value == null) {
+				return null;
+			}
+			// Consuming "left" does not make this action match; the same consumption must also
+			// have consumed "left" last, so the action is only accepted directly after the operand
+			// it wraps.
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			// Serialization continues on the value held in "left" rather than on the current
+			// object, so the tokens after this action describe the left operand of the '*' node.
+			return createEObjectConsumer((EObject) value);
+		}
+		
+	}
+
+	/**
+	 * PowerParserRuleCall<br> 
+	 */
+	protected class Multiplication_PowerParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
+	
+		public Multiplication_PowerParserRuleCall_0(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getPowerParserRuleCall_0();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			switch(index) {
+				case 0:
+					return new Power_Group(this, this, 0, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// A Power rule call is only tried for objects whose eClass is the Power left-action
+			// type or the UnaryExpr rule type.
+			if (!(getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+				return null;
+			}
+			// If a Power_Group for this same consumer is already on the stack, the call is refused
+			// so left-recursive serialization cannot loop forever.
+			if (checkForRecursion(Power_Group.class, eObjectConsumer)) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int producerId, int caller, IEObjectConsumer newEObjectConsumer) {
+			// A rule call has no follower of its own after returning; the token that started the
+			// last rule call picks the next step.
+			return lastRuleCallOrigin.createFollowerAfterReturn(origin, producerId, caller, newEObjectConsumer);
+		}
+		
+	}
+
+	/**
+	 * right-assignment<br> 
+	 */
+	protected class Multiplication_RightAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
+	
+		public Multiplication_RightAssignment_1_1(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getRightAssignment_1_1();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			switch(index) {
+				case 0:
+					return new Power_Group(this, this, 0, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("right", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer result = eObjectConsumer.cloneAndConsume("right");
+			if (value instanceof EObject) {
+				IEObjectConsumer temp = createEObjectConsumer((EObject) value);
+				// The value in "right" is accepted only when it is an instance of the Power rule's
+				// type; any other object, or a value that is not an EObject, fails the match.
+				if (temp.isInstanceOf(grammarAccess.getPowerRule().getType().getClassifier())) {
+					type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getMultiplicationAccess().getRightPowerParserRuleCall_1_1_0();
+					// The consumer that already has "right" taken is kept in consumed, and the
+					// caller resumes from it once the nested Power rule returns, while temp drives
+					// the nested call.
+					consumed = result;
+					return temp;
+				}
+			}
+			return null;
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int producerId, int caller, IEObjectConsumer newEObjectConsumer) {
+			// If the nested Power serialization hands back the same object stored in "right"
+			// without consuming anything, that branch produced nothing and is rejected here.
+			if (value == newEObjectConsumer.getEObject() && !newEObjectConsumer.isConsumed()) {
+				return null;
+			}
+			switch(caller) {
+				case 0:
+					// After the right operand comes back, serialization goes on with the
+					// alternatives that come before it in the Multiplication rule.
+					return new Multiplication_Alternatives_1_0(lastRuleCallOrigin, origin, producerId, consumed);
+				default:
+					return null;
+			}
+		}
+		
+	}
+
+	/**
+	 * Group<br> 
+	 */
+	protected class OrExp_Group extends AbstractParseTreeConstructor.GroupToken {
+	
+		public OrExp_Group(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getGroup();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			// Index 0 tries the or operator group and index 1 the plain AndExp call. A follower
+			// index past the last case returns null, which ends the alternatives.
+			switch(index) {
+				case 0:
+					return new OrExp_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				case 1:
+					return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// An OrExp group can serialize an object only if its eClass is the or node's type or
+			// one of the types an AndExp rule call accepts. Each entry is compared by identity, so
+			// subclasses of these types are not matched.
+			if (!(getEObject().eClass() == grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+	}
+
+	/**
+	 * Group_1<br> 
+	 */
+	protected class OrExp_Group_1 extends AbstractParseTreeConstructor.GroupToken {
+	
+		public OrExp_Group_1(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getGroup_1();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			switch(index) {
+				case 0:
+					return new OrExp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// This group, the operator and right operand, only applies when the current object is
+			// exactly the or node's type.
+			if (!(getEObject().eClass() == grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier())) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+	}
+
+	protected class Power_Group extends GroupToken {
+		public Power_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		public Group getGrammarElement() {
+			return grammarAccess.getPowerAccess().getGroup();
+		}
+
+		/**
+		 * Followers are built backwards, from the last element to the first. Index 0 tries the
+		 * repeated "^" group first. Index 1 falls back to the lone UnaryExpr call, and any other
+		 * index ends the list with null.
+		 */
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				case 0: return new Power_Group_1(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
+				default: return null;
+			}
+		}
+		
+		public IEObjectConsumer tryConsume() {
+			// The eClass must equal one of the two classifiers exactly. A subclass instance is
+			// rejected here, because this compares eClass identity and does not use isInstanceOf.
+			if(getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+	}
+
+	protected class Power_RightAssignment_1_1 extends AssignmentToken {
+		public Power_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		public Assignment getGrammarElement() {
+			return grammarAccess.getPowerAccess().getRightAssignment_1_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				case 0: return new UnaryExpr_Group(this, this, 0, inst);
+				default: return null;
+			}
+		}
+		
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("right", true);
+			if(value == null) {
+				return null;
+			}
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("right");
+			if(value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if(param.isInstanceOf(grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+					type = AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getPowerAccess().getRightUnaryExprParserRuleCall_1_1_0();
+					// As in OrExp_RightAssignment_1_2, the outer consumer is kept for the return
+					// path, and param descends into the UnaryExpr value.
+					consumed = obj;
+					return param;
+				} else {
+					return null;
+				}
+			} else {
+				return null;
+			}
+		}
+		
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			// A follower is created only when the nested UnaryExpr construction returned on
+			// another object, or on a fully consumed one. The group then resumes with the consumer
+			// saved in "consumed", not with the nested one.
+			if(value != inst.getEObject() || inst.isConsumed()) {
+				switch(index) {
+					case 0: return new Power_Group_1_0(lastRuleCallOrigin, next, actIndex, consumed);
+					default: return null;
+				}
+			} else {
+				return null;
+			}
+		}
+		
+	}
+
+	protected class OrExp_Or_opAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
+		public OrExp_Or_opAssignment_1_1(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getOr_opAssignment_1_1();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new OrExp_OrLeftAction_1_0(lastRuleCallOrigin, this, 0,
+						consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Passing true takes only an unconsumed "or_op" value; null means no operator is left
+			// and this path fails.
+			if ((value = eObjectConsumer.getConsumable("or_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer consumer = eObjectConsumer
+					.cloneAndConsume("or_op");
+			// The value is kept only if it serializes as the vertical line keyword; any other
+			// value fails without touching the original consumer, since consuming happened on a
+			// clone.
+			if (keywordSerializer.isValid(consumer.getEObject(), grammarAccess
+					.getOrExpAccess().getOr_opVerticalLineKeyword_1_1_0(),
+					value, null)) {
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getOrExpAccess()
+						.getOr_opVerticalLineKeyword_1_1_0();
+				return consumer;
+			}
+			return null;
+		}
+	}
+
+	protected class OrExp_RightAssignment_1_2 extends AbstractParseTreeConstructor.AssignmentToken {
+		public OrExp_RightAssignment_1_2(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getRightAssignment_1_2();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new AndExp_Group(this, this, 0, consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("right", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer consumer = eObjectConsumer
+					.cloneAndConsume("right");
+			// A non-EObject or an object that is not an AndExp cannot be written by the called
+			// rule, so the assignment fails.
+			if (value instanceof EObject) {
+				IEObjectConsumer consumer1 = createEObjectConsumer((EObject) value);
+				if (consumer1.isInstanceOf(grammarAccess.getAndExpRule()
+						.getType().getClassifier())) {
+					type = AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getOrExpAccess()
+							.getRightAndExpParserRuleCall_1_2_0();
+					// The clone holding the consumed "right" is kept for
+					// createFollowerAfterReturn, while the child consumer is returned so the
+					// called rule works on the child.
+					consumed = consumer;
+					return consumer1;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				IEObjectConsumer consumer) {
+			// The "right" value matches the child object only while nothing inside it was
+			// consumed; returning null then rejects this path instead of emitting an empty
+			// operand.
+			if (value == consumer.getEObject() && !consumer.isConsumed()) {
+				// value was not consumed, so leave this assignment
+				return null;
+			}
+			switch (followerIndex) {
+			case 0:
+				return new OrExp_Or_opAssignment_1_1(lastRuleCallOrigin,
+						previous, index, consumed);
+			}
+			return null;
+		}
+	}
+
+	protected class Power_Group_1 extends AbstractParseTreeConstructor.GroupToken {
+		public Power_Group_1(AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
+				IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getPowerAccess().getGroup_1();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index,
+				IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new Power_RightAssignment_1_1(lastRuleCallOrigin, this, 0,
+						consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// The operator group applies only to objects built by the Pow left action, so a plain
+			// UnaryExpr goes through the single rule call instead.
+			if (getEObject().eClass() != grammarAccess.getPowerAccess()
+					.getPowLeftAction_1_0_0().getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+	}
+
+	protected class Power_Group_1_0 extends AbstractParseTreeConstructor.GroupToken {
+		public Power_Group_1_0(AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
+				IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getPowerAccess().getGroup_1_0();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index,
+				IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new Power_Pow_opAssignment_1_0_1(lastRuleCallOrigin,
+						this, 0, consumer);
+			}
+			return null;
+		}
+	}
+
+	protected class Power_PowLeftAction_1_0_0 extends AbstractParseTreeConstructor.ActionToken {
+		public Power_PowLeftAction_1_0_0(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getPowerAccess().getPowLeftAction_1_0_0();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			// After the left object, either another operator group nests further to the left or
+			// the chain ends with a single UnaryExpr.
+			switch (index) {
+			case 0:
+				return new Power_Group_1(lastRuleCallOrigin, this, 0,
+						consumer);
+			case 1:
+				return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin,
+						this, 1, consumer);
+			}
+			return null;
+		}
+
+		/**
+		 * Passing false reads "left" without requiring it to be still unconsumed, because the
+		 * check below decides on the last consumption instead.
+		 */
+		public IEObjectConsumer tryConsume() {
+			Object consumable = eObjectConsumer
+					.getConsumable("left", false);
+			if (consumable == null) {
+				return null;
+			}
+			// "left" must have been consumed by the most recent consumption step; otherwise the
+			// action would attach an object that belongs to another assignment, so the path is
+			// rejected.
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			// Serialization continues on the "left" object itself, which is written before the
+			// operator since tokens are built from the end of the rule backwards.
+			return createEObjectConsumer((EObject) consumable);
+		}
+	}
+
+	protected class Power_Pow_opAssignment_1_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
+		public Power_Pow_opAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getPowerAccess()
+					.getPow_opAssignment_1_0_1();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new Power_PowLeftAction_1_0_0(lastRuleCallOrigin, this,
+						0, consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("pow_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer consumer = eObjectConsumer
+					.cloneAndConsume("pow_op");
+			// The operator is accepted only when it serializes as the circumflex keyword; a
+			// rejected value leaves the original consumer unchanged because only the clone was
+			// consumed.
+			if (keywordSerializer.isValid(consumer.getEObject(), grammarAccess
+					.getPowerAccess()
+					.getPow_opCircumflexAccentKeyword_1_0_1_0(),
+					value, null)) {
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getPowerAccess()
+						.getPow_opCircumflexAccentKeyword_1_0_1_0();
+				return consumer;
+			}
+			return null;
+		}
+	}
+
+	protected class Power_UnaryExprParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
+		public Power_UnaryExprParserRuleCall_0(
+				AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
+				IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getPowerAccess()
+					.getUnaryExprParserRuleCall_0();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new UnaryExpr_Group(this, this, 0, consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// The rule call is only taken for exact UnaryExpr objects, not the Pow type, so a Pow
+			// is never emitted as a bare operand.
+			if (getEObject().eClass() != grammarAccess.getUnaryExprRule()
+					.getType().getClassifier()) {
+				return null;
+			}
+			// Stops the walk from re-entering UnaryExpr_Group with the same consumer, which would
+			// otherwise loop without consuming anything.
+			if (checkForRecursion(UnaryExpr_Group.class, eObjectConsumer)) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				IEObjectConsumer consumer) {
+			// Control passes to the token that originally called this rule, since the call is the
+			// last element of the rule.
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous,
+					index, followerIndex, consumer);
+		}
+	}
+
+	protected class PrePrimaryExpr_Alternatives extends AbstractParseTreeConstructor.AlternativesToken {
+		public PrePrimaryExpr_Alternatives(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Alternatives getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getAlternatives();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index,
+				IEObjectConsumer consumer) {
+			// Alternatives are tried in index order: terminal expression, parenthesized
+			// expression, then the second group.
+			switch (index) {
+			case 0:
+				return new PrePrimaryExpr_TerminalExpressionParserRuleCall_0(
+						lastRuleCallOrigin, this, 0, consumer);
+			case 1:
+				return new PrePrimaryExpr_Group_1(lastRuleCallOrigin, this, 1,
+						consumer);
+			case 2:
+				return new PrePrimaryExpr_Group_2(lastRuleCallOrigin, this, 2,
+						consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// The object must have one of the types the three alternatives can produce; the list
+			// must be widened when the grammar adds another result type.
+			if (getEObject().eClass() != grammarAccess.getTerminalExpressionAccess()
+					.getArgumentAction_2_0().getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getTerminalExpressionAccess()
+							.getBooleanLiteralAction_1_0().getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getExpressionRule()
+							.getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getTerminalExpressionAccess()
+							.getIntLiteralAction_0_0().getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getPrePrimaryExprRule()
+							.getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+	}
+
+	protected class PrePrimaryExpr_ExpressionParserRuleCall_1_1 extends AbstractParseTreeConstructor.RuleCallToken {
+		public PrePrimaryExpr_ExpressionParserRuleCall_1_1(
+				AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
+				IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess()
+					.getExpressionParserRuleCall_1_1();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new Expression_AssignAssignment(this, this, 0, consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Prevents unbounded recursion when an Expression would be serialized inside itself
+			// with nothing consumed in between.
+			if (checkForRecursion(Expression_AssignAssignment.class,
+					eObjectConsumer)) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				IEObjectConsumer consumer) {
+			// When the nested Expression returns, the opening parenthesis comes next, because
+			// tokens are emitted from last to first.
+			switch (followerIndex) {
+			case 0:
+				return new PrePrimaryExpr_LeftParenthesisKeyword_1_0(
+						lastRuleCallOrigin, previous, index, consumer);
+			}
+			return null;
+		}
+	}
+
+	protected class PrePrimaryExpr_Group_1 extends AbstractParseTreeConstructor.GroupToken {
+		public PrePrimaryExpr_Group_1(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getGroup_1();
+		}
+
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index,
+				IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new PrePrimaryExpr_RightParenthesisKeyword_1_2(
+						lastRuleCallOrigin, this, 0, consumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Parentheses are written only around objects of the Expression type.
+			if (getEObject().eClass() != grammarAccess.getExpressionRule()
+					.getType().getClassifier()) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+	}
+
+	/**
+	 * Handles the negative-number branch, written in the text as "-" followed by n. Since the walk
+	 * runs backwards, it starts at n.
+	 */
+	protected class PrePrimaryExpr_Group_2
+		extends GroupToken {
+
+		public PrePrimaryExpr_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getGroup_2();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					return new PrePrimaryExpr_NAssignment_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Only a PrePrimaryExpr object itself can take this branch. Subtypes and other classes
+			// are turned away here.
+			if(getEObject().eClass() != grammarAccess.getPrePrimaryExprRule().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	/**
+	 * The opening parenthesis is the first element of its group. Once it is emitted, the walk
+	 * returns to whichever rule called PrePrimaryExpr.
+	 */
+	protected class PrePrimaryExpr_LeftParenthesisKeyword_1_0
+		extends KeywordToken {
+
+		public PrePrimaryExpr_LeftParenthesisKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getLeftParenthesisKeyword_1_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			// Passing the same transition index twice keeps the caller on the branch it was
+			// already following.
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionToFollower, transitionToFollower, eObjectConsumer);
+		}
+	}
+
+	/**
+	 * The closing parenthesis is the last element of the parenthesised group, so the walk goes
+	 * from here to the inner Expression call and then to the opening parenthesis.
+	 */
+	protected class PrePrimaryExpr_RightParenthesisKeyword_1_2
+		extends KeywordToken {
+
+		public PrePrimaryExpr_RightParenthesisKeyword_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getRightParenthesisKeyword_1_2();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					return new PrePrimaryExpr_ExpressionParserRuleCall_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * Rebuts reads in the text as: from "rebutted by" to "on" denies, then optionally "generated".
+	 * The walk runs in reverse order.
+	 */
+	protected class Rebuts_Group
+		extends GroupToken {
+
+		public Rebuts_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getRebutsAccess().getGroup();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			// Transition 0 assumes the optional generated flag is present. Transition 1 skips it
+			// and starts directly at denies.
+			switch(transitionToFollower) {
+				case 0:
+					return new Rebuts_GeneratedAssignment_5(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 1:
+					return new Rebuts_DeniesAssignment_4(lastRuleCallOrigin, this, 1, eObjectConsumer);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// An exact class match is required. Subclasses of the Rebuts type are not accepted
+			// here.
+			if(getEObject().eClass() != grammarAccess.getRebutsRule().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class Rebuts_RebuttedByKeyword_1
+		extends KeywordToken {
+
+		public Rebuts_RebuttedByKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getRebutsAccess().getRebuttedByKeyword_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					// After "rebutted by", the only element that can come before it is the from
+					// reference.
+					return new Rebuts_FromAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
+	}
+
+	protected class Rebuts_FromAssignment_0
+		extends AssignmentToken {
+
+		public Rebuts_FromAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRebutsAccess().getFromAssignment_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			// from is the first element of Rebuts, so after it control returns to the caller of
+			// the rule.
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionToFollower, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			if((value = eObjectConsumer.getConsumable("from", true)) == null)
+				return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("from");
+			if(!(value instanceof EObject))
+				return null;
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
+			if(param.isInstanceOf(grammarAccess.getRebutsAccess().getFromArgumentCrossReference_0_0().getType().getClassifier())) {
+				type = AssignmentType.CROSS_REFERENCE;
+				element = grammarAccess.getRebutsAccess().getFromArgumentCrossReference_0_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class Rebuts_DeniesAssignment_4
+		extends AssignmentToken {
+
+		public Rebuts_DeniesAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRebutsAccess().getDeniesAssignment_4();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					return new Rebuts_OnKeyword_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// denies is required and must be an Argument. A missing or wrongly typed value fails
+			// the whole group.
+			if((value = eObjectConsumer.getConsumable("denies", true)) == null)
+				return null;
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("denies");
+			if(!(value instanceof EObject))
+				return null;
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
+			if(param.isInstanceOf(grammarAccess.getRebutsAccess().getDeniesArgumentCrossReference_4_0().getType().getClassifier())) {
+				type = AssignmentType.CROSS_REFERENCE;
+				element = grammarAccess.getRebutsAccess().getDeniesArgumentCrossReference_4_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * Relational starts by calling Addition, so objects from the whole Addition, Multiplication
+	 * and Power chain can be serialized here.
+	 */
+	protected class Relational_AdditionParserRuleCall_0
+		extends RuleCallToken {
+
+		public Relational_AdditionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getAdditionParserRuleCall_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					// The origin is this, so the end of Addition returns through this rule call.
+					return new Addition_Group(this, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken caller, int transitionToFollower, int nextTransitionToFollower, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(caller, transitionToFollower, nextTransitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// only objects whose type the Addition rule can produce are serialized here
+			if(!(getEObject().eClass() == grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+				return null;
+			}
+			// Blocks a repeated descent into Addition for the same object. Left-recursive rules
+			// would otherwise recurse forever.
+			if(checkForRecursion(Addition_Group.class, eObjectConsumer))
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+    protected class Rebuts_ToAssignment_2 extends AssignmentToken {
+        public Rebuts_ToAssignment_2(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
+
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getRebutsAccess().getToAssignment_2();
+        }
+
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            // The element before "to" is the "rebutted by" keyword.
+            switch (nextIndex) {
+                case 0:
+                    return new Rebuts_RebuttedByKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            return null;
+        }
+
+        @Override
+        public IEObjectConsumer tryConsume() {
+            value = eObjectConsumer.getConsumable("to", true);
+            if (value == null)
+                return null;
+            IEObjectConsumer subconsumer = eObjectConsumer.cloneAndConsume("to");
+            if (value instanceof EObject
+                    && createEObjectConsumer((EObject) value).isInstanceOf(
+                            grammarAccess.getRebutsAccess().getToArgumentCrossReference_2_0().getType()
+                                    .getClassifier())) {
+                type = AssignmentType.CROSS_REFERENCE;
+                element = grammarAccess.getRebutsAccess().getToArgumentCrossReference_2_0();
+                return subconsumer;
+            }
+            return null;
+        }
+    }
+
+    protected class Rebuts_OnKeyword_3 extends KeywordToken {
+        public Rebuts_OnKeyword_3(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
+
+        @Override
+        public Keyword getGrammarElement() {
+            return grammarAccess.getRebutsAccess().getOnKeyword_3();
+        }
+
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            // The element before "on" is the "to" reference.
+            switch (nextIndex) {
+                case 0:
+                    return new Rebuts_ToAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Optional keyword flag. It is written as the keyword only when the feature holds
+     * Boolean.TRUE.
+     */
+    protected class Rebuts_GeneratedAssignment_5 extends AssignmentToken {
+        public Rebuts_GeneratedAssignment_5(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
+
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getRebutsAccess().getGeneratedAssignment_5();
+        }
+
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            switch (nextIndex) {
+                case 0:
+                    return new Rebuts_DeniesAssignment_4(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            return null;
+        }
+
+        @Override
+        public IEObjectConsumer tryConsume() {
+            // This call passes false as the second argument, while the other assignments here pass
+            // true.
+            value = eObjectConsumer.getConsumable("generated", false);
+            if (value == null)
+                return null;
+            IEObjectConsumer subconsumer = eObjectConsumer.cloneAndConsume("generated");
+            // Both null and FALSE fail this check, so the keyword is left out and the Group takes
+            // its index 1 path.
+            if (Boolean.TRUE.equals(value)) {
+                type = AssignmentType.KEYWORD;
+                element = grammarAccess.getRebutsAccess().getGeneratedGeneratedKeyword_5_0();
+                return subconsumer;
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Delegates to the TerminalExpression rule for the first PrePrimaryExpr alternative.
+     */
+    protected class PrePrimaryExpr_TerminalExpressionParserRuleCall_0 extends RuleCallToken {
+        public PrePrimaryExpr_TerminalExpressionParserRuleCall_0(AbstractToken parent, AbstractToken predecessor,
+                int currentIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
+
+        @Override
+        public RuleCall getGrammarElement() {
+            return grammarAccess.getPrePrimaryExprAccess().getTerminalExpressionParserRuleCall_0();
+        }
+
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            switch (nextIndex) {
+                case 0:
+                    // The called rule's token takes this token as both parent and predecessor, so
+                    // that rule returns here when it finishes.
+                    return new TerminalExpression_Alternatives(this, this, 0, eObjectConsumer);
+            }
+            return null;
+        }
+
+        @Override
+        public IEObjectConsumer tryConsume() {
+            // Accepts only the classes that TerminalExpression can create through its actions: int
+            // literal, boolean literal and argument. Any other class cannot come from this call.
+            if (getEObject().eClass() != grammarAccess.getTerminalExpressionAccess().getIntLiteralAction_0_0()
+                    .getType().getClassifier()
+                    && getEObject().eClass() != grammarAccess.getTerminalExpressionAccess()
+                            .getBooleanLiteralAction_1_0().getType().getClassifier()
+                    && getEObject().eClass() != grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0()
+                            .getType().getClassifier())
+                return null;
+            // Stops a rule call from being entered again for the same object without consuming
+            // anything, which would otherwise recurse without end.
+            if (checkForRecursion(TerminalExpression_Alternatives.class, eObjectConsumer))
+                return null;
+            return eObjectConsumer;
+        }
+
+        @Override
+        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int nextIndex, int followUpStartReturnTo,
+                IEObjectConsumer eObjectConsumer) {
+            // When the called rule finishes, the return is passed on to this rule's own caller,
+            // because the rule call is the whole alternative.
+            return lastRuleCallOrigin.createFollowerAfterReturn(origin, nextIndex, followUpStartReturnTo,
+                    eObjectConsumer);
+        }
+    }
+
+    /**
+     * Holds the integer of the negative-literal alternative.
+     */
+    protected class PrePrimaryExpr_NAssignment_2_1 extends AssignmentToken {
+        public PrePrimaryExpr_NAssignment_2_1(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
+
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getPrePrimaryExprAccess().getNAssignment_2_1();
+        }
+
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            switch (nextIndex) {
+                case 0:
+                    // Walking backwards, the "-" keyword comes right before the number.
+                    return new PrePrimaryExpr_HyphenMinusKeyword_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            return null;
+        }
+
+        @Override
+        public IEObjectConsumer tryConsume() {
+            value = eObjectConsumer.getConsumable("n", true);
+            if (value == null)
+                return null;
+            IEObjectConsumer subconsumer = eObjectConsumer.cloneAndConsume("n");
+            // The value must be one the INT terminal's value serializer accepts; otherwise this
+            // alternative does not apply.
+            if (valueSerializer.isValid(subconsumer.getEObject(), grammarAccess.getPrePrimaryExprAccess()
+                    .getNINTTerminalRuleCall_2_1_0(), value, null)) {
+                type = AssignmentType.TERMINAL_RULE_CALL;
+                element = grammarAccess.getPrePrimaryExprAccess().getNINTTerminalRuleCall_2_1_0();
+                return subconsumer;
+            }
+            return null;
+        }
+    }
+
+    protected class PrePrimaryExpr_HyphenMinusKeyword_2_0 extends KeywordToken {
+        public PrePrimaryExpr_HyphenMinusKeyword_2_0(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
+
+        @Override
+        public Keyword getGrammarElement() {
+            return grammarAccess.getPrePrimaryExprAccess().getHyphenMinusKeyword_2_0();
+        }
+
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            return lastRuleCallOrigin.createFollowerAfterReturn(this, nextIndex, nextIndex, eObjectConsumer);
+        }
+    }
+
+    protected class Relational_Group_1 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_RightAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      /**
+       * Only the seven relational left-action types may enter the optional operator tail. A plain
+       * Addition result or a UnaryExpr fails this check and is written by the
+       * Relational_AdditionParserRuleCall_0 follower of Relational_Group.
+       */
+      public IEObjectConsumer tryConsume() {
+        // This list must match the seven alternatives in Relational_Alternatives_1_0. A type
+        // missing here can never be written with its operator, even if its branch exists below.
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier()
+          	|| getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier()
+          	|| getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier()
+          	|| getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier()
+          	|| getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier()
+          	|| getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier()
+          	|| getEObject().eClass() == grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_Group_1_0_1 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1_0_1();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_Rel_opAssignment_1_0_1_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      public IEObjectConsumer tryConsume() {
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_Group_1_0_2 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1_0_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1_0_2();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_Rel_opAssignment_1_0_2_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      public IEObjectConsumer tryConsume() {
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_Group_1_0_3 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1_0_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1_0_3();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_Rel_opAssignment_1_0_3_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      public IEObjectConsumer tryConsume() {
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_Group_1_0_4 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1_0_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1_0_4();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_Rel_opAssignment_1_0_4_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      public IEObjectConsumer tryConsume() {
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_Group_1_0_5 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1_0_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1_0_5();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_Rel_opAssignment_1_0_5_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      public IEObjectConsumer tryConsume() {
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_Group_1_0_6 extends AbstractParseTreeConstructor.GroupToken {
+    
+      public Relational_Group_1_0_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Group getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getGroup_1_0_6();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_Rel_opAssignment_1_0_6_1(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      public IEObjectConsumer tryConsume() {
+        if (getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier()) {
+          return eObjectConsumer;
+        }
+        return null;
+      }
+    }
+
+    protected class Relational_RelEqLeftAction_1_0_4_0 extends AbstractParseTreeConstructor.ActionToken {
+    
+      public Relational_RelEqLeftAction_1_0_4_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Action getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      /**
+       * Same rule as the EqEq action: take over the stored "left" value only when it is present
+       * and was just consumed.
+       */
+      public IEObjectConsumer tryConsume() {
+        Object val = eObjectConsumer.getConsumable("left", false);
+        if (val == null)
+          return null;
+        if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
+        	return null;
+        return createEObjectConsumer((EObject) val);
+      }
+    }
+
+    protected class Relational_RelGtEqLeftAction_1_0_3_0 extends AbstractParseTreeConstructor.ActionToken {
+    
+      public Relational_RelGtEqLeftAction_1_0_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      }
+      
+      public Action getGrammarElement() {
+        return grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0();
+      }
+      
+      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+        switch (index) {
+          case 0:
+            return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
+          default:
+            return null;
+        }
+      }
+      
+      /**
+       * Same rule as the other relational left actions. A missing or not yet consumed "left"
+       * rejects the path.
+       */
+      public IEObjectConsumer tryConsume() {
+        Object val = eObjectConsumer.getConsumable("left", false);
+        if (val == null)
+          return null;
+        if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
+        	return null;
+        return createEObjectConsumer((EObject) val);
+      }
+    }
+
+    /**
+     * The seven alternatives are the seven relational operators; each case index must match the
+     * follower index passed to the group, and any index past 6 returns null to tell the serializer
+     * the alternatives are exhausted.
+     */
+    protected class Relational_Alternatives_1_0 extends AlternativesToken {
+        
+        public Relational_Alternatives_1_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, current, followerIndex, eObjectConsumer);
+        }
+        
+        public Alternatives getGrammarElement() {
+            return grammarAccess.getRelationalAccess().getAlternatives_1_0();
+        }
+        
+        /**
+         * Followers are tried in index order, so reordering the cases changes which operator group
+         * is attempted first, though only one can pass its class check for a given object.
+         */
+        public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+            switch(followerIndex) {
+                case 0: {
+                    return new Relational_Group_1_0_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+                }
+                case 1: {
+                    return new Relational_Group_1_0_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+                }
+                case 2: {
+                    return new Relational_Group_1_0_2(lastRuleCallOrigin, this, 2, eObjectConsumer);
+                }
+                case 3: {
+                    return new Relational_Group_1_0_3(lastRuleCallOrigin, this, 3, eObjectConsumer);
+                }
+                case 4: {
+                    return new Relational_Group_1_0_4(lastRuleCallOrigin, this, 4, eObjectConsumer);
+                }
+                case 5: {
+                    return new Relational_Group_1_0_5(lastRuleCallOrigin, this, 5, eObjectConsumer);
+                }
+                case 6: {
+                    return new Relational_Group_1_0_6(lastRuleCallOrigin, this, 6, eObjectConsumer);
+                }
+                default:
+                    return null;
+            }
+        }
+    }
+
+    protected class Relational_Group extends GroupToken {
+        
+        public Relational_Group(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, current, followerIndex, eObjectConsumer);
+        }
+        
+        public Group getGrammarElement() {
+            return grammarAccess.getRelationalAccess().getGroup();
+        }
+        
+        /**
+         * Case 0 tries the operator tail before falling back to a plain Addition in case 1; the
+         * tail is tried first so that an operator node is not serialized as its bare left operand.
+         */
+        public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+            switch(followerIndex) {
+                case 0: {
+                    return new Relational_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+                }
+                case 1: {
+                    return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+                }
+                default:
+                    return null;
+            }
+        }
+        
+        public IEObjectConsumer tryConsume() {
+            // The Relational group accepts any object whose class is one of the binary operator
+            // left-actions or UnaryExpr, because a Relational node may wrap any lower-precedence
+            // expression; any other class returns null so the serializer backtracks to another
+            // rule.
+            if(getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() &&
+                    getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+                return null;
+            }
+            return eObjectConsumer;
+        }
+    }
+
+    protected class Relational_Group_1_0_0 extends GroupToken {
+        
+        public Relational_Group_1_0_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, current, followerIndex, eObjectConsumer);
+        }
+        
+        public Group getGrammarElement() {
+            return grammarAccess.getRelationalAccess().getGroup_1_0_0();
+        }
+        
+        /**
+         * The only follower is the rel_op assignment, since the right operand is handled by the
+         * enclosing tail group.
+         */
+        public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+            switch(followerIndex) {
+                case 0: {
+                    return new Relational_Rel_opAssignment_1_0_0_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+                }
+                default:
+                    return null;
+            }
+        }
+        
+        public IEObjectConsumer tryConsume() {
+            // Each operator group passes only for its own action's class, so exactly one of the
+            // seven alternatives can match a given relational node.
+            if(getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()) {
+                return null;
+            }
+            return eObjectConsumer;
+        }
+    }
+
+    protected class Relational_RelEqEqLeftAction_1_0_1_0 extends ActionToken {
+        
+        public Relational_RelEqEqLeftAction_1_0_1_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, current, followerIndex, eObjectConsumer);
+        }
+        
+        public Action getGrammarElement() {
+            return grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0();
+        }
+        
+        /**
+         * After the action the walk descends into the left operand, which the grammar reaches
+         * through an Addition call; a left side at a higher level such as another relational would
+         * need parentheses handled by that rule.
+         */
+        public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+            switch(followerIndex) {
+                case 0: {
+                    return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+                }
+                default:
+                    return null;
+            }
+        }
+        
+        /**
+         * A left action needs the object's "left" feature to be set and to be the last value
+         * consumed; either check failing returns null and the serializer backtracks.
+         */
+        public IEObjectConsumer tryConsume() {
+            // The second argument false only peeks at "left" without consuming it, so the check
+            // can fail without changing the consumer's state.
+            Object eLeft = eObjectConsumer.getConsumable("left", false);
+            if(eLeft == null) {
+                return null;
+            }
+            // This makes sure "left" is taken exactly at the point the action is reached, so the
+            // operator and right operand have already been written before the walk descends into
+            // the left operand.
+            if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+                return null;
+            }
+            // Serialization continues with the left operand as the new current object, which is
+            // then written through the Addition rule call as this action's only follower.
+            return createEObjectConsumer(((EObject)eLeft));
+        }
+    }
+
+	/**
+	 * Emits the rel_op keyword for one alternative of the Relational operator group. It succeeds
+	 * only when the model's rel_op value is valid for this keyword.
+	 */
+	protected class Relational_Rel_opAssignment_1_0_2_1 extends AssignmentToken {
+
+		public Relational_Rel_opAssignment_1_0_2_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("rel_op",
+					true);
+			if (value != null) {
+				// The consumer is cloned before 'rel_op' is consumed, so a failed keyword check
+				// leaves the caller's consumer untouched for other alternatives to try.
+				IEObjectConsumer obj = eObjectConsumer
+						.cloneAndConsume("rel_op");
+				// The stored value must match this alternative's keyword exactly. Any other
+				// operator value makes this token fail, so a sibling alternative can claim it
+				// instead. That keeps the alternatives mutually exclusive.
+				if (keywordSerializer
+						.isValid(
+								obj.getEObject(),
+								grammarAccess
+										.getRelationalAccess()
+										.getRel_opGreaterThanSignEqualsSignKeyword_1_0_2_1_0(),
+								value, null)) {
+					// type and element are only set on success. They record which keyword produced
+					// the text for this assignment.
+					type = AssignmentType.KEYWORD;
+					element = grammarAccess
+							.getRelationalAccess()
+							.getRel_opGreaterThanSignEqualsSignKeyword_1_0_2_1_0();
+					return obj;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			// Only index 0 exists. Any higher index returns null, which tells the base class there
+			// are no more followers. In each rel_op token, the follower is the left action that
+			// unwraps the operand written before the operator.
+			switch (index) {
+			case 0:
+				return new Relational_RelLtEqLeftAction_1_0_2_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess()
+					.getRel_opAssignment_1_0_2_1();
+		}
+
+	}
+
+	protected class Relational_Rel_opAssignment_1_0_5_1 extends
+			AssignmentToken {
+
+		public Relational_Rel_opAssignment_1_0_5_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("rel_op",
+					true);
+			if (value != null) {
+				IEObjectConsumer obj = eObjectConsumer
+						.cloneAndConsume("rel_op");
+				if (keywordSerializer
+						.isValid(
+								obj.getEObject(),
+								grammarAccess
+										.getRelationalAccess()
+										.getRel_opLessThanSignKeyword_1_0_5_1_0(),
+								value, null)) {
+					type = AssignmentType.KEYWORD;
+					element = grammarAccess
+							.getRelationalAccess()
+							.getRel_opLessThanSignKeyword_1_0_5_1_0();
+					return obj;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Relational_RelLtLeftAction_1_0_5_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess()
+					.getRel_opAssignment_1_0_5_1();
+		}
+
+	}
+
+	protected class Relational_RelLtLeftAction_1_0_5_0 extends ActionToken {
+
+		public Relational_RelLtLeftAction_1_0_5_0(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			Object val = eObjectConsumer
+					.getConsumable("left", false);
+			if (val == null)
+				return null;
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
+				return null;
+			return createEObjectConsumer((EObject) val);
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Relational_AdditionParserRuleCall_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getRelationalAccess()
+					.getRelLtLeftAction_1_0_5_0();
+		}
+
+	}
+
+	protected class Relational_RelGtLeftAction_1_0_6_0 extends ActionToken {
+
+		public Relational_RelGtLeftAction_1_0_6_0(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			Object val = eObjectConsumer
+					.getConsumable("left", false);
+			if (val == null)
+				return null;
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
+				return null;
+			return createEObjectConsumer((EObject) val);
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Relational_AdditionParserRuleCall_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getRelationalAccess()
+					.getRelGtLeftAction_1_0_6_0();
+		}
+
+	}
+
+	protected class Relational_RelNotEqLeftAction_1_0_0_0 extends ActionToken {
+
+		public Relational_RelNotEqLeftAction_1_0_0_0(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			Object val = eObjectConsumer
+					.getConsumable("left", false);
+			if (val == null)
+				return null;
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
+				return null;
+			return createEObjectConsumer((EObject) val);
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new Relational_AdditionParserRuleCall_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess
+					.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0();
+		}
+
+	}
+
+	/**
+	 * Action token that rebuilds the "left" operand of a Relational object created for one
+	 * operator branch; its siblings differ only in which action they return.
+	 */
+	protected class Relational_RelLtEqLeftAction_1_0_2_0 extends ActionToken {
+		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					// Before the action comes the Addition rule call that produced the "left"
+					// operand, ending the walk through this alternative.
+					return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, followerConsumer);
+			}
+			// Only one follower exists; any other index ends the search on this path.
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Passing false reads "left" without requiring it to be unconsumed, because the "left"
+			// value was already emitted by the rule call that precedes this action.
+			Object _value = eObjectConsumer.getConsumable("left", false);
+			// A missing "left" means the object was not built by this action, so this path cannot
+			// serialize it.
+			if (_value == null) return null;
+			// The object must be exactly the one placed in "left" by the most recent consumption;
+			// a value that is present but was consumed earlier belongs to a different nesting
+			// level, so this action token refuses it.
+			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			// Serialization continues with the "left" object itself, which the follower then
+			// writes as the leading Addition operand.
+			return createEObjectConsumer((EObject) _value);
+		}
+	}
+
+	/**
+	 * Assignment token for the "!=" operator branch of the Relational rule.
+	 */
+	protected class Relational_Rel_opAssignment_1_0_0_1 extends AssignmentToken {
+		public Relational_Rel_opAssignment_1_0_0_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_0_1();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					// Working backwards, the operator is followed by the action that created this
+					// object from its "left" operand.
+					return new Relational_RelNotEqLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Only an unconsumed "rel_op" value can be written here; once consumed, this
+			// alternative cannot repeat it.
+			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
+			// The consumer is cloned before the keyword check, so a failed match leaves this
+			// token's consumer untouched and the caller can try the next alternative with "rel_op"
+			// still unconsumed.
+			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opExclamationMarkEqualsSignKeyword_1_0_0_1_0(), value, null)){
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getRelationalAccess().getRel_opExclamationMarkEqualsSignKeyword_1_0_0_1_0();
+				return followerConsumer;
+			}
+			return null;
+		}
+	}
+
+	protected class Relational_Rel_opAssignment_1_0_1_1 extends AssignmentToken {
+		public Relational_Rel_opAssignment_1_0_1_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_1_1();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					return new Relational_RelEqEqLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
+			// Each operator assignment accepts only its own keyword; the value must serialize as
+			// "==" for this branch to succeed.
+			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opEqualsSignEqualsSignKeyword_1_0_1_1_0(), value, null)){
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getRelationalAccess().getRel_opEqualsSignEqualsSignKeyword_1_0_1_1_0();
+				return followerConsumer;
+			}
+			return null;
+		}
+	}
+
+	protected class Relational_Rel_opAssignment_1_0_3_1 extends AssignmentToken {
+		public Relational_Rel_opAssignment_1_0_3_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_3_1();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					return new Relational_RelGtEqLeftAction_1_0_3_0(lastRuleCallOrigin, this, 0, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
+			// The value must match the "<=" keyword; although this branch follows the GtEq action,
+			// only the keyword decides acceptance here.
+			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opLessThanSignEqualsSignKeyword_1_0_3_1_0(), value, null)){
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getRelationalAccess().getRel_opLessThanSignEqualsSignKeyword_1_0_3_1_0();
+				return followerConsumer;
+			}
+			return null;
+		}
+	}
+
+	protected class Relational_Rel_opAssignment_1_0_4_1 extends AssignmentToken {
+		public Relational_Rel_opAssignment_1_0_4_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_4_1();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					return new Relational_RelEqLeftAction_1_0_4_0(lastRuleCallOrigin, this, 0, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
+			// The value must match the "=" keyword, which is distinct from "==" handled by the
+			// 1_0_1 branch.
+			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opEqualsSignKeyword_1_0_4_1_0(), value, null)){
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getRelationalAccess().getRel_opEqualsSignKeyword_1_0_4_1_0();
+				return followerConsumer;
+			}
+			return null;
+		}
+	}
+
+	protected class Relational_Rel_opAssignment_1_0_6_1 extends AssignmentToken {
+		public Relational_Rel_opAssignment_1_0_6_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_6_1();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					return new Relational_RelGtLeftAction_1_0_6_0(lastRuleCallOrigin, this, 0, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
+				return null;
+			}
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
+			// The value must match the ">" keyword.
+			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opGreaterThanSignKeyword_1_0_6_1_0(), value, null)){
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getRelationalAccess().getRel_opGreaterThanSignKeyword_1_0_6_1_0();
+				return followerConsumer;
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * Assignment token for the right-hand Addition operand, shared by all operator branches.
+	 */
+	protected class Relational_RightAssignment_1_1 extends AssignmentToken {
+		public Relational_RightAssignment_1_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRightAssignment_1_1();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					return new Addition_Group(this, this, 0, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Passing true requires an unconsumed "right" value; without one this assignment
+			// cannot be the source of the object.
+			if ((value = eObjectConsumer.getConsumable("right", true)) == null) return null;
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("right");
+			if (value instanceof EObject) {
+				// The "right" value gets its own consumer; it is returned so the Addition rule
+				// serializes the nested object, while followerConsumer is kept in consumed for
+				// when control comes back.
+				IEObjectConsumer _consumer = createEObjectConsumer((EObject) value);
+				// Only values whose type matches the Addition rule's return type can be written
+				// through this rule call; any other EObject, or a non-EObject value, rejects this
+				// path.
+				if (_consumer.isInstanceOf(grammarAccess.getAdditionRule().getType().getClassifier())) {
+					this.type = AssignmentType.PARSER_RULE_CALL;
+					this.element = grammarAccess.getRelationalAccess().getRightAdditionParserRuleCall_1_1_0();
+					this.consumed = followerConsumer;
+					return _consumer;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken token, int previousFollowerIndex, int followerIndex, IEObjectConsumer followerConsumer) {
+			// When the returned follower still points at the "right" value and nothing of it was
+			// consumed, the nested Addition produced no output, so this path is rejected instead
+			// of emitting an empty operand.
+			if (value == followerConsumer.getEObject() && !followerConsumer.isConsumed()) {
+				return null;
+			}
+			switch (followerIndex) {
+				case 0:
+					// Control then returns to the operator alternatives with the consumer saved
+					// before descending, so the "rel_op" and "left" parts of the same object are
+					// written next.
+					return new Relational_Alternatives_1_0(lastRuleCallOrigin, token, previousFollowerIndex, consumed);
+				}
+			return null;
+		}		
+	}
+
+	/**
+	 * The tokens for TerminalExpression are built in reverse. Each alternative group starts from
+	 * its value assignment and then reaches the action that created the object.
+	 */
+	protected class TerminalExpression_Alternatives extends AlternativesToken {
+		public TerminalExpression_Alternatives(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Alternatives getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess()
+					.getAlternatives();
+		}
+
+		/**
+		 * The indexes 0 to 2 follow the order of the alternatives in the grammar. Any other index
+		 * returns null, which ends the enumeration.
+		 */
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_Group_0(lastRuleCallOrigin,
+						this, 0, inst);
+			case 1:
+				return new TerminalExpression_Group_1(lastRuleCallOrigin,
+						this, 1, inst);
+			case 2:
+				return new TerminalExpression_Group_2(lastRuleCallOrigin,
+						this, 2, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// This is a cheap prefilter. Only objects whose exact class matches one of the three
+			// actions can enter any branch, and a subclass fails because == compares classes.
+			if ((getEObject().eClass() == grammarAccess
+					.getTerminalExpressionAccess()
+					.getArgumentAction_2_0().getType().getClassifier())
+					|| (getEObject().eClass() == grammarAccess
+							.getTerminalExpressionAccess()
+							.getBooleanLiteralAction_1_0().getType()
+							.getClassifier())
+					|| (getEObject().eClass() == grammarAccess
+							.getTerminalExpressionAccess()
+							.getIntLiteralAction_0_0().getType()
+							.getClassifier())) {
+				return eObjectConsumer;
+			}
+			return null;
+		}
+	}
+
+	protected class TerminalExpression_BooleanLiteralAction_1_0 extends ActionToken {
+		public TerminalExpression_BooleanLiteralAction_1_0(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess()
+					.getBooleanLiteralAction_1_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (!eObjectConsumer.isConsumed())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	/**
+	 * This is the INT alternative, built in reverse as the value assignment followed by the
+	 * IntLiteral action.
+	 */
+	protected class TerminalExpression_Group_0 extends GroupToken {
+		public TerminalExpression_Group_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess().getGroup_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_ValueAssignment_0_1(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// Each group admits only the exact class created by its own action, so at most one
+			// branch of the alternatives can match.
+			if (getEObject().eClass() == grammarAccess
+					.getTerminalExpressionAccess()
+					.getIntLiteralAction_0_0().getType().getClassifier())
+				return eObjectConsumer;
+			return null;
+		}
+	}
+
+	/**
+	 * This is the BOOLEAN alternative, built from the value assignment and then the BooleanLiteral
+	 * action.
+	 */
+	protected class TerminalExpression_Group_1 extends GroupToken {
+		public TerminalExpression_Group_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess().getGroup_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_ValueAssignment_1_1(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (getEObject().eClass() == grammarAccess
+					.getTerminalExpressionAccess()
+					.getBooleanLiteralAction_1_0().getType().getClassifier())
+				return eObjectConsumer;
+			return null;
+		}
+	}
+
+	protected class TerminalExpression_IntLiteralAction_0_0 extends ActionToken {
+		public TerminalExpression_IntLiteralAction_0_0(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess()
+					.getIntLiteralAction_0_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (!eObjectConsumer.isConsumed())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class TerminalExpression_ValueAssignment_0_1 extends AssignmentToken {
+		public TerminalExpression_ValueAssignment_0_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess()
+					.getValueAssignment_0_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_IntLiteralAction_0_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("value", true);
+			if (value == null)
+				return null;
+			// The value feature is consumed on a clone, so a rejected alternative leaves the
+			// original consumer untouched for the other branches.
+			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+					.cloneAndConsume("value");
+			// The value must also serialize as an INT token. A value that is present but cannot be
+			// written back as INT fails this branch instead of producing bad text.
+			if (valueSerializer.isValid(
+					obj.getEObject(),
+					grammarAccess.getTerminalExpressionAccess()
+							.getValueINTTerminalRuleCall_0_1_0(), value, null)) {
+				type = AssignmentType.TERMINAL_RULE_CALL;
+				element = grammarAccess.getTerminalExpressionAccess()
+						.getValueINTTerminalRuleCall_0_1_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class TerminalExpression_ValueAssignment_2_1 extends AssignmentToken {
+		public TerminalExpression_ValueAssignment_2_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess()
+					.getValueAssignment_2_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_ArgumentAction_2_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("value", true);
+			if (value == null)
+				return null;
+			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+					.cloneAndConsume("value");
+			// For a cross reference, only the type of the target is checked. A non-EObject value,
+			// or a target that is not an instance of the referenced type, rejects this branch.
+			if (value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if (param.isInstanceOf(grammarAccess
+						.getTerminalExpressionAccess()
+						.getValueArgumentCrossReference_2_1_0().getType()
+						.getClassifier())) {
+					type = AssignmentType.CROSS_REFERENCE;
+					element = grammarAccess.getTerminalExpressionAccess()
+							.getValueArgumentCrossReference_2_1_0();
+					return obj;
+				}
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * UnaryExpr is walked in reverse. The right operand comes first and the uop assignment comes
+	 * after the nested rule returns.
+	 */
+	protected class UnaryExpr_Group extends GroupToken {
+		public UnaryExpr_Group(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getUnaryExprAccess().getGroup();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new UnaryExpr_RightAssignment_1(lastRuleCallOrigin,
+						this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// This is an exact class match against the rule type, so subclasses of the UnaryExpr
+			// type are not accepted here.
+			if (getEObject().eClass() == grammarAccess.getUnaryExprRule()
+					.getType().getClassifier())
+				return eObjectConsumer;
+			return null;
+		}
+	}
+
+	protected class UnaryExpr_RightAssignment_1 extends AssignmentToken {
+		public UnaryExpr_RightAssignment_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getUnaryExprAccess().getRightAssignment_1();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				// Both origin and next are this, so when the nested rule finishes, control returns
+				// to createFollowerAfterReturn below.
+				return new PrePrimaryExpr_Alternatives(this, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("right", true);
+			if (value == null)
+				return null;
+			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+					.cloneAndConsume("right");
+			if (value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if (param
+						.isInstanceOf(grammarAccess.getPrePrimaryExprRule()
+								.getType().getClassifier())) {
+					type = AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getUnaryExprAccess()
+							.getRightPrePrimaryExprParserRuleCall_1_0();
+					// The consumer for this expression is kept in consumed, and the consumer for
+					// the right child is returned. This lets the nested PrePrimaryExpr rule walk
+					// the child while the outer rule resumes later from consumed.
+					consumed = obj;
+					return param;
+				}
+			}
+			return null;
+		}
+
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
+				int actIndex, int index, IEObjectConsumer inst) {
+
+			// A follower is refused when the returned object is the one stored in right but the
+			// nested rule did not consume it. Without this check, UnaryExpr could be serialized
+			// with an empty operand.
+			if (value == inst.getEObject() && !inst.isConsumed())
+				return null;
+			switch (index) {
+			case 0:
+				return new UnaryExpr_UopAssignment_0(lastRuleCallOrigin,
+						next, actIndex, consumed);
+			// Only the first follower of this group is built here, the uop assignment. Higher
+			// indexes are handed back to the rule call origin with the index lowered by one, so
+			// outer rules keep their own numbering.
+			default:
+				return lastRuleCallOrigin
+						.createFollowerAfterReturn(next, actIndex, index - 1,
+								consumed);
+			}
+		}
+	}
+
+	protected class UnaryExpr_UopAssignment_0 extends AssignmentToken {
+		public UnaryExpr_UopAssignment_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getUnaryExprAccess().getUopAssignment_0();
+		}
+
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index,
+					index, inst);
+		}
+
+		public IEObjectConsumer tryConsume() {
+			// The flag differs from the other assignments: uop is read with false, where value and
+			// right are read with true.
+			value = eObjectConsumer.getConsumable("uop", false);
+			if (value == null)
+				return null;
+			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+					.cloneAndConsume("uop");
+			if (enumLitSerializer.isValid(obj.getEObject(),
+					grammarAccess.getUnaryExprAccess()
+							.getUopUnaryOpEnumRuleCall_0_0(), value, null)) {
+				type = AssignmentType.ENUM_RULE_CALL;
+				element = grammarAccess.getUnaryExprAccess()
+						.getUopUnaryOpEnumRuleCall_0_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class ThisRootNode extends RootToken {
+		public ThisRootNode(IEObjectConsumer inst) {
+			super(inst);
+		}
+
+		/**
+		 * Each index tries one rule as the possible root of the object being serialized. The order
+		 * is the rule order of the grammar, and null ends the search after 15.
+		 */
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new ArgumentDiagram_Group(this, this, 0, inst);
+			case 1:
+				return new Link_Alternatives(this, this, 1, inst);
+			case 2:
+				return new Rebuts_Group(this, this, 2, inst);
+			case 3:
+				return new Mitigates_Group(this, this, 3, inst);
+			case 4:
+				return new Argument_Group(this, this, 4, inst);
+			case 5:
+				return new Expression_AssignAssignment(this, this, 5, inst);
+			case 6:
+				return new AssignmentOp_Group(this, this, 6, inst);
+			case 7:
+				return new OrExp_Group(this, this, 7, inst);
+			case 8:
+				return new AndExp_Group(this, this, 8, inst);
+			case 9:
+				return new Relational_Group(this, this, 9, inst);
+			case 10:
+				return new Addition_Group(this, this, 10, inst);
+			case 11:
+				return new Multiplication_Group(this, this, 11, inst);
+			case 12:
+				return new Power_Group(this, this, 12, inst);
+			case 13:
+				return new UnaryExpr_Group(this, this, 13, inst);
+			case 14:
+				return new PrePrimaryExpr_Alternatives(this, this, 14, inst);
+			case 15:
+				return new TerminalExpression_Alternatives(this, this, 15,
+						inst);
+			default:
+				return null;
+			}
+		}
+	}
+
+	/**
+	 * Action token for the Argument alternative, the third one in TerminalExpression, which builds
+	 * a cross reference to an Argument.
+	 */
+	protected class TerminalExpression_ArgumentAction_2_0 extends ActionToken {
+
+		public TerminalExpression_ArgumentAction_2_0(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
+			super(origin, previous, followerIndex, consumer);
+		}
+
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
+			// Nothing comes before the action in its group, so control goes back to the caller of
+			// the rule through lastRuleCallOrigin.
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, consumer);
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The action is reached last when walking backwards. It succeeds only if the group's
+			// assignments have taken every feature, so an object with leftover values cannot be
+			// written as this alternative.
+			if (!eObjectConsumer.isConsumed())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class TerminalExpression_Group_2 extends GroupToken {
+
+		public TerminalExpression_Group_2(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
+			super(origin, previous, followerIndex, consumer);
+		}
+
+		@Override
+		public Group getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess().getGroup_2();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
+			switch(followerIndex) {
+				case 0:
+					return new TerminalExpression_ValueAssignment_2_1(lastRuleCallOrigin, this, 0, consumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Exact EClass match with the Argument action type created by the action in this
+			// alternative.
+			if (getEObject().eClass() != grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0().getType().getClassifier())
+				return null;
+			return eObjectConsumer;
+		}
+	}
+
+	protected class TerminalExpression_ValueAssignment_1_1 extends AssignmentToken {
+
+		public TerminalExpression_ValueAssignment_1_1(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
+			super(origin, previous, followerIndex, consumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess().getValueAssignment_1_1();
+		}
+
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
+			switch(followerIndex) {
+				case 0:
+					return new TerminalExpression_BooleanLiteralAction_1_0(lastRuleCallOrigin, this, 0, consumer);
+			}
+			return null;
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("value", true)) == null)
+				return null;
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("value");
+			// Same as the INT case, but checked against the BOOLEAN terminal.
+			if (valueSerializer.isValid(consumer.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_1_1_0(), value, null)) {
+				type = AssignmentType.TERMINAL_RULE_CALL;
+				element = grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_1_1_0();
+				return consumer;
+			}
+			return null;
 		}
 	}
 
