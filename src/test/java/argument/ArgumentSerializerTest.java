@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Map;
-
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -28,8 +26,6 @@ import argument.argument.Rebuts;
 public class ArgumentSerializerTest {
 
 	private static final Injector INJECTOR = new ArgumentStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	private static final Map<Object, Object> FORMAT = SaveOptions.newBuilder().format().getOptions().toOptionsMap();
 
 	private final XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
 
@@ -57,7 +53,7 @@ public class ArgumentSerializerTest {
 
 	/** Writes the model with single spaces, checks that the text reads back to an equal model. */
 	private String write(ArgumentDiagram diagram) throws Exception {
-		String text = serializer.serialize(copy(diagram), SaveOptions.getOptions(FORMAT));
+		String text = serializer.serialize(copy(diagram), SaveOptions.newBuilder().format().getOptions());
 		ArgumentDiagram reread = parse(text);
 		assertTrue("not the same model: " + text, new EcoreUtil.EqualityHelper().equals(diagram, reread));
 		return text;
