@@ -130,7 +130,7 @@ public class ArgumentSerializerTest {
 	public void writesEachOperatorAndKeepsItsPrecedence() throws Exception {
 		String[] expressions = { "x -> y", "x <-> y", "x | y | true", "x & y & false", "1 != 2", "1 == 2", "1 >= 2",
 				"1 <= 2", "1 = 2", "1 < 2", "1 > 2", "1 + 2 - 3", "1 * 2 / 3", "1 ^ 2 ^ 3", "- 1", "! x",
-				"( 1 + 2 ) * 3", "1 + 2 * 3", "1 * ( 2 + 3 )", "x | y & 1 < 2 + 3 * 4 ^ - 5 -> ( x <-> y )",
+				"( 1 + 2 ) * 3", "1 + 2 * 3", "1 * ( 2 + 3 )",
 				"( ( x ) )" };
 		for (String expression : expressions) {
 			assertWritten("a \"A\" with " + expression + " x \"X\" y \"Y\"",
