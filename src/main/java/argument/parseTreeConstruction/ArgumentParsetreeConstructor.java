@@ -643,65 +643,76 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	}
 
-	protected class ArgumentDiagram_ArgumentKeyword_0_0 extends KeywordToken {
-
-		public ArgumentDiagram_ArgumentKeyword_0_0(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	protected class ArgumentDiagram_ArgumentKeyword_0_0 extends KeywordToken
+	{
+		public ArgumentDiagram_ArgumentKeyword_0_0(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
 		}
 
 		@Override
-		public Keyword getGrammarElement() {
+		public Keyword getGrammarElement()
+		{
 			return grammarAccess.getArgumentDiagramAccess().getArgumentKeyword_0_0();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			// A keyword has no local successor here because it is the first element of the rule.
-			// The walk runs backwards, so reaching it returns control to the calling rule with the
-			// same index.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			// The keyword opens the group, so nothing inside this rule precedes it; the search
+			// continues in the rule that called this one, with the same index used for both
+			// follower and return index.
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
 		}
-
 	}
 
-	/**
-	 * Token for the diagram's ID-typed "name" feature.
-	 */
-	protected class ArgumentDiagram_NameAssignment_0_1 extends AssignmentToken {
-
-		public ArgumentDiagram_NameAssignment_0_1(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	protected class ArgumentDiagram_NameAssignment_0_1 extends AssignmentToken
+	{
+		public ArgumentDiagram_NameAssignment_0_1(AbstractToken origin, AbstractToken parent, int index,
+				IEObjectConsumer eObjectConsumer)
+		{
+			super(origin, parent, index, eObjectConsumer);
 		}
 
 		@Override
-		public Assignment getGrammarElement() {
+		public Assignment getGrammarElement()
+		{
 			return grammarAccess.getArgumentDiagramAccess().getNameAssignment_0_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch(index) {
-				case 0 : return new ArgumentDiagram_ArgumentKeyword_0_0(lastRuleCallOrigin, this, 0, inst);
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
+		{
+			switch (followerIndex)
+			{
+				case 0:
+					return new ArgumentDiagram_ArgumentKeyword_0_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				default:
+					return null;
 			}
-			return null;
 		}
 
-		public IEObjectConsumer tryConsume() {
-			// The false flag requests a single-valued feature. A missing name yields null and this
-			// group fails.
-			value = eObjectConsumer.getConsumable("name", false);
-			if (value == null) return null;
-			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("name");
-			// The value must be writable as an ID terminal. If the serializer rejects it, no
-			// element is emitted and the candidate path fails.
-			if (valueSerializer.isValid(obj.getEObject(), grammarAccess.getArgumentDiagramAccess().getNameIDTerminalRuleCall_0_1_0(), value, null)) {
-				type = AssignmentType.TERMINAL_RULE_CALL;
-				element = grammarAccess.getArgumentDiagramAccess().getNameIDTerminalRuleCall_0_1_0();
-				return obj;
-			}
-			return null;
+		@Override
+		public IEObjectConsumer tryConsume()
+		{
+			IEObjectConsumer clone;
+			// A null result means no name value is left to serialize and this alternative is
+			// rejected. The false argument marks the feature as single-valued.
+			if ((value = eObjectConsumer.getConsumable("name", false)) == null)
+				return null;
+			// The clone marks "name" as consumed, leaving the original consumer untouched for
+			// other branches that may be tried after a failure.
+			clone = eObjectConsumer.cloneAndConsume("name");
+			// The value must be serializable as an ID terminal; if not, the whole path is dropped
+			// instead of writing invalid text.
+			if (!valueSerializer.isValid(clone.getEObject(), grammarAccess.getArgumentDiagramAccess()
+					.getNameIDTerminalRuleCall_0_1_0(), value, null))
+				return null;
+			type = AssignmentType.TERMINAL_RULE_CALL;
+			element = grammarAccess.getArgumentDiagramAccess().getNameIDTerminalRuleCall_0_1_0();
+			return clone;
 		}
-
 	}
 
 	protected class ArgumentDiagram_Alternatives_1 extends AlternativesToken
@@ -735,32 +746,29 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class ArgumentDiagram_Group_0 extends GroupToken
-	{
-		public ArgumentDiagram_Group_0(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer eObjectConsumer)
-		{
-			super(origin, parent, index, eObjectConsumer);
-		}
+    /**
+     * Group_0 is reached only through its name assignment, 0_1, which is its single predecessor.
+     */
+    protected class ArgumentDiagram_Group_0 extends GroupToken {
+        public ArgumentDiagram_Group_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
 
-		@Override
-		public Group getGrammarElement()
-		{
-			return grammarAccess.getArgumentDiagramAccess().getGroup_0();
-		}
+        public Group getGrammarElement() {
+            return grammarAccess.getArgumentDiagramAccess().getGroup_0();
+        }
 
-		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
-		{
-			switch (followerIndex)
-			{
-				case 0:
-					return new ArgumentDiagram_NameAssignment_0_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-				default:
-					return null;
-			}
-		}
-	}
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new ArgumentDiagram_NameAssignment_0_1(lastRuleCallOrigin, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+    }
 
 	protected class ArgumentDiagram_LinksAssignment_1_1 extends AssignmentToken
 	{
@@ -886,41 +894,38 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class AndExp_Group_1 extends GroupToken
-	{
-		public AndExp_Group_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer)
-		{
-			super(origin, parent, index, eObjectConsumer);
+	/**
+	 * Token for the repeated part of AndExp, which holds the operator and the right operand
+	 * attached through the left action.
+	 */
+	protected class AndExp_Group_1 extends GroupToken {
+
+		public AndExp_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
-		public Group getGrammarElement()
-		{
+		public Group getGrammarElement() {
 			return grammarAccess.getAndExpAccess().getGroup_1();
 		}
 
-		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer)
-		{
-			switch (followerIndex)
-			{
-				case 0:
-					return new AndExp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
-				default:
-					return null;
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				case 0 : return new AndExp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, inst);
 			}
+			return null;
 		}
 
-		@Override
-		public IEObjectConsumer tryConsume()
-		{
-			// Only an object created by the And left action passes through the "and" group; every
-			// other type is rejected here.
-			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType()
-					.getClassifier())
+		public IEObjectConsumer tryConsume() {
+			// The inner group only applies to objects created by AndLeftAction; the chain of "and"
+			// operands is built through this action's left feature.
+			if (getEObject().eClass()  != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier()) {
 				return null;
+			}
 			return eObjectConsumer;
 		}
+
 	}
 
 	protected class AndExp_RelationalParserRuleCall_0 extends RuleCallToken
@@ -999,25 +1004,26 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
+    /**
+     * Stands for the optional group ending in the "replaces" assignment.
+     */
     protected class Argument_Group_4 extends GroupToken {
-        public Argument_Group_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
-                IEObjectConsumer eObjectConsumer) {
-            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        public Argument_Group_4(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
         }
-
+        
+        @Override
         public Group getGrammarElement() {
             return grammarAccess.getArgumentAccess().getGroup_4();
         }
-
-        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-            switch (index) {
-            case 0:
-                return new Argument_ReplacesAssignment_4_1(lastRuleCallOrigin, this, 0, inst);
-            default:
-                return null;
+    
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_ReplacesAssignment_4_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
+            
+            return null;
         }
-
     }
 
     protected class Argument_BackgroundKeyword_7_0 extends KeywordToken {
@@ -1053,41 +1059,40 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
     }
 
-    protected class Argument_DescriptionAssignment_2 extends AssignmentToken {
-        public Argument_DescriptionAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
-                int transitionIndex, IEObjectConsumer eObjectConsumer) {
-            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-        }
+	protected class Argument_DescriptionAssignment_2 extends AssignmentToken {
+		public Argument_DescriptionAssignment_2(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
+			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
+		}
+	
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getDescriptionAssignment_2();
+		}
+		@Override
+		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			switch(transitionIndex) {
+				case 0: return new Argument_NameAssignment_0(lastRuleCallOrigin,this,0,eObjectConsumer);			
+			}
+			return null;
+		}
+		public IEObjectConsumer tryConsume() {
+			// A description is required by this path: without one no alternative is produced and
+			// the Argument cannot be serialized through it.
+			value = eObjectConsumer.getConsumable("description", true);
+			if(value == null)
+				return null;
+			IEObjectConsumer clone = eObjectConsumer.cloneAndConsume("description");
+			// The value must pass the STRING terminal's validity check; a value the terminal
+			// cannot represent rejects this path instead of emitting broken text.
+			if(valueSerializer.isValid(clone.getEObject(), grammarAccess.getArgumentAccess().getDescriptionSTRINGTerminalRuleCall_2_0() , value, null)){
+				this.element = grammarAccess.getArgumentAccess().getDescriptionSTRINGTerminalRuleCall_2_0();
+				this.type = AssignmentType.TERMINAL_RULE_CALL;
+				return clone;
+			}
+			return null;
+		}
 
-        public Assignment getGrammarElement() {
-            return grammarAccess.getArgumentAccess().getDescriptionAssignment_2();
-        }
-
-        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-            switch (index) {
-            case 0:
-                // The description always comes right after the name assignment, so only one
-                // predecessor exists.
-                return new Argument_NameAssignment_0(lastRuleCallOrigin, this, 0, inst);
-            default:
-                return null;
-            }
-        }
-
-        public IEObjectConsumer tryConsume() {
-            if ((value = this.eObjectConsumer.getConsumable("description", true)) == null)
-                return null;
-            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("description");
-
-            if (valueSerializer.isValid(obj.getEObject(),
-                    grammarAccess.getArgumentAccess().getDescriptionSTRINGTerminalRuleCall_2_0(), value, null)) {
-                type = AssignmentType.TERMINAL_RULE_CALL;
-                element = grammarAccess.getArgumentAccess().getDescriptionSTRINGTerminalRuleCall_2_0();
-                return obj;
-            }
-            return null;
-        }
-    }
+	}
 
     protected class Argument_ExprAssignment_5_1 extends AssignmentToken {
         public Argument_ExprAssignment_5_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
@@ -1212,64 +1217,60 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
     }
 
-    protected class Argument_GroundsAssignment_10_1_1_1 extends AssignmentToken {
-        public Argument_GroundsAssignment_10_1_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
-                int transitionIndex, IEObjectConsumer eObjectConsumer) {
-            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-        }
-
-        public Assignment getGrammarElement() {
-            return grammarAccess.getArgumentAccess().getGroundsAssignment_10_1_1_1();
-        }
-
-        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-            switch (index) {
-            case 0:
-                // Each ground is itself an Argument, so serialization recurses into the full
-                // Argument group.
-                return new Argument_Group(this, this, 0, inst);
-            default:
-                return null;
-            }
-        }
-
-        public IEObjectConsumer tryConsume() {
-            if ((value = this.eObjectConsumer.getConsumable("grounds", false)) == null)
-                return null;
-            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("grounds");
-
-            if (value instanceof EObject) {
-                IEObjectConsumer param = createEObjectConsumer((EObject) value);
-                if (param.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())) {
-                    type = AssignmentType.PARSER_RULE_CALL;
-                    element = grammarAccess.getArgumentAccess().getGroundsArgumentParserRuleCall_10_1_1_1_0();
-                    consumed = obj;
-                    return param;
-                }
-            }
-
-            return null;
-        }
-
-        @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
-                IEObjectConsumer inst) {
-            if (this.value == inst.getEObject() && !inst.isConsumed())
-                return null;
-            // After one ground, the one before it is either another repetition of Group_10_1_1 or
-            // the "supported by" keyword, which starts the list.
-            switch (index) {
-            case 0:
-                return new Argument_Group_10_1_1(lastRuleCallOrigin, next, actIndex, consumed);
-            case 1:
-                return new Argument_SupportedByKeyword_10_1_0(lastRuleCallOrigin, next, actIndex, consumed);
-            default:
-                // Unlike the nodes assignment, this does not delegate to the caller. Any index
-                // past 1 ends this path.
-                return null;
-            }
-        }
-    }
+	protected class Argument_GroundsAssignment_10_1_1_1 extends AssignmentToken {
+		public Argument_GroundsAssignment_10_1_1_1(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
+			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
+		}
+	
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getArgumentAccess().getGroundsAssignment_10_1_1_1();
+		}
+		
+		@Override
+		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			switch(transitionIndex) {
+				// Starts the child Argument from its outermost group with this token as both
+				// sibling and rule call origin, so the child returns into
+				// createFollowerAfterReturn here.
+				case 0: return new Argument_Group(this,this,0,eObjectConsumer);			
+			}
+			return null;
+		}
+		public IEObjectConsumer tryConsume() {
+			// grounds is read as a single value on each visit, with false as the flag.
+			value = eObjectConsumer.getConsumable("grounds", false);
+			if(value == null)
+				return null;
+			IEObjectConsumer clone = eObjectConsumer.cloneAndConsume("grounds");
+			if(value instanceof EObject){
+				IEObjectConsumer forwardConsumer = createEObjectConsumer((EObject) value);
+				if(forwardConsumer.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())){
+					this.element = grammarAccess.getArgumentAccess().getGroundsArgumentParserRuleCall_10_1_1_1_0();
+					this.type = AssignmentType.PARSER_RULE_CALL;
+					consumed = clone;
+					return forwardConsumer;
+				}
+			}
+			return null;			
+		}
+		
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken precedingSibling, int transitionIndex, int indexInList, final IEObjectConsumer eObjectConsumer) {
+			// TODO: value == eObjectConsumer.getEObject() works only for eobjects, but not for all terminal rule calls
+			if(value == eObjectConsumer.getEObject() && ! eObjectConsumer.isConsumed())
+				return null;
+			// Index 0 continues within the same grounds group, and index 1 reaches the
+			// supported-by keyword that opens it; any other index ends this path.
+			switch (indexInList) {
+			case 0: 
+				return new Argument_Group_10_1_1(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);			
+			case 1: 
+				return new Argument_SupportedByKeyword_10_1_0(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);			
+			}			
+			return null;
+		}
+	}
 
     protected class Argument_Group extends GroupToken {
         public Argument_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
@@ -1321,97 +1322,118 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
         }
     }
 
-	protected class ArgumentDiagram_NodesAssignment_1_0 extends AssignmentToken {
-		public ArgumentDiagram_NodesAssignment_1_0(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
-			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
-		}
-	
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getArgumentDiagramAccess().getNodesAssignment_1_0();
-		}
-		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
-				case 0: return new Argument_Group(this,this,0,eObjectConsumer);			
-			}
-			return null;
-		}
-		
-		public IEObjectConsumer tryConsume() {
-			// The true flag lets the multi-valued nodes list be read one element per token; a null
-			// means no element is left and this path is rejected.
-			value = eObjectConsumer.getConsumable("nodes", true);
-			if(value == null)
-				return null;
-			// The clone, not the original consumer, records the consumption, so a backtracked path
-			// never sees a nodes element as used.
-			IEObjectConsumer clone = eObjectConsumer.cloneAndConsume("nodes");
-			if(value instanceof EObject){
-				IEObjectConsumer forwardConsumer = createEObjectConsumer((EObject) value);
-				// Elements that are not instances of the Argument type are rejected rather than
-				// serialized with the wrong rule.
-				if(forwardConsumer.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())){
-					this.element = grammarAccess.getArgumentDiagramAccess().getNodesArgumentParserRuleCall_1_0_0();
-					this.type = AssignmentType.PARSER_RULE_CALL;
-					// The clone is kept in consumed so createFollowerAfterReturn continues from
-					// the state after this element, while the returned consumer walks the child
-					// object.
-					consumed = clone;
-					return forwardConsumer;
-				}
-			}
-			return null;			
-		}
-		
-		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken precedingSibling, int transitionIndex, int indexInList, final IEObjectConsumer eObjectConsumer) {
-			// TODO: value == eObjectConsumer.getEObject() works only for eobjects, but not for all terminal rule calls
-			if(value == eObjectConsumer.getEObject() && ! eObjectConsumer.isConsumed())
-				return null;
-			switch (indexInList) {
-			case 0: 
-				return new ArgumentDiagram_Alternatives_1(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);
-			case 1: 
-				return new ArgumentDiagram_Group_0(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);			
-			}			
-			// Indexes 0 and 1 are used by the two followers above, so the index is shifted by 2
-			// before it is handed back to the rule call that led here, keeping the caller's own
-			// numbering starting at 0.
-			return lastRuleCallOrigin.createFollowerAfterReturn(precedingSibling, transitionIndex, indexInList - 2, consumed);
-		}			
-	}
+    protected class ArgumentDiagram_NodesAssignment_1_0 extends AssignmentToken {
+        public ArgumentDiagram_NodesAssignment_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
 
-	protected class Argument_BackgroundAssignment_7_1 extends AssignmentToken {
-		public Argument_BackgroundAssignment_7_1(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
-			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
-		}
-	
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getArgumentAccess().getBackgroundAssignment_7_1();
-		}
-		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
-				case 0: return new Argument_BackgroundKeyword_7_0(lastRuleCallOrigin,this,0,eObjectConsumer);			
-			}
-			return null;
-		}
-		public IEObjectConsumer tryConsume() {
-			value = eObjectConsumer.getConsumable("background", false);
-			if(value == null)
-				return null;
-			IEObjectConsumer clone = eObjectConsumer.cloneAndConsume("background");
-			if(valueSerializer.isValid(clone.getEObject(), grammarAccess.getArgumentAccess().getBackgroundSTRINGTerminalRuleCall_7_1_0() , value, null)){
-				this.element = grammarAccess.getArgumentAccess().getBackgroundSTRINGTerminalRuleCall_7_1_0();
-				this.type = AssignmentType.TERMINAL_RULE_CALL;
-				return clone;
-			}
-			return null;
-		}
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentDiagramAccess().getNodesAssignment_1_0();
+        }
 
-	}
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_Group(this, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+        /**
+         * The second argument of getConsumable is true here, as it is for "description", while the
+         * optional features below pass false. The value is read before cloning so that a missing
+         * "nodes" entry returns null without touching the consumer.
+         */
+        public IEObjectConsumer tryConsume() {
+            if ((value = this.eObjectConsumer.getConsumable("nodes", true)) == null)
+                return null;
+            // The clone is taken before the type check, so the current consumer stays unchanged if
+            // the check below fails. The clone is kept in consumed only when the check passes.
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("nodes");
+
+            if (value instanceof EObject) {
+                IEObjectConsumer param = createEObjectConsumer((EObject) value);
+                // Only an EObject whose type satisfies the Argument rule's classifier is accepted.
+                // Anything else yields null and this path is dropped.
+                if (param.isInstanceOf(grammarAccess.getArgumentRule().getType().getClassifier())) {
+                    type = AssignmentType.PARSER_RULE_CALL;
+                    element = grammarAccess.getArgumentDiagramAccess().getNodesArgumentParserRuleCall_1_0_0();
+                    consumed = obj;
+                    // It returns the consumer for the child object, not obj, so the Argument rule
+                    // is serialized for that child first. The clone stored in consumed resumes
+                    // this rule afterwards in createFollowerAfterReturn.
+                    return param;
+                }
+            }
+
+            return null;
+        }
+
+        /**
+         * This resumes the enclosing rule after the called rule has finished with the child
+         * object, continuing from the saved consumed state.
+         */
+        @Override
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+                IEObjectConsumer inst) {
+            // If the nested rule returned on the same object without consuming it, the child was
+            // not serialized, so this branch is rejected.
+            if (this.value == inst.getEObject() && !inst.isConsumed())
+                return null;
+            // Indices 0 and 1 are this rule's own predecessors: the alternatives of element 1 and
+            // Group_0.
+            switch (index) {
+            case 0:
+                return new ArgumentDiagram_Alternatives_1(this.lastRuleCallOrigin, next, actIndex, consumed);
+            case 1:
+                return new ArgumentDiagram_Group_0(this.lastRuleCallOrigin, next, actIndex, consumed);
+            default:
+                // Higher indices go to the caller that invoked this rule, shifted by the 2 local
+                // cases. For example, index 3 becomes the caller's index 1.
+                return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 2, consumed);
+            }
+        }
+    }
+
+    protected class Argument_BackgroundAssignment_7_1 extends AssignmentToken {
+        public Argument_BackgroundAssignment_7_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+        }
+
+        public Assignment getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getBackgroundAssignment_7_1();
+        }
+
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+            case 0:
+                return new Argument_BackgroundKeyword_7_0(lastRuleCallOrigin, this, 0, inst);
+            default:
+                return null;
+            }
+        }
+
+        public IEObjectConsumer tryConsume() {
+            // The flag passed here is false, unlike for "nodes" and "description".
+            if ((value = this.eObjectConsumer.getConsumable("background", false)) == null)
+                return null;
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("background");
+
+            // The raw feature value must be valid for the STRING terminal. Otherwise the token
+            // fails and null is returned, even though a clone was already made.
+            if (valueSerializer.isValid(obj.getEObject(),
+                    grammarAccess.getArgumentAccess().getBackgroundSTRINGTerminalRuleCall_7_1_0(), value, null)) {
+                type = AssignmentType.TERMINAL_RULE_CALL;
+                element = grammarAccess.getArgumentAccess().getBackgroundSTRINGTerminalRuleCall_7_1_0();
+                return obj;
+            }
+
+            return null;
+        }
+    }
 
 	protected class Argument_Group_7 extends GroupToken {
 		public Argument_Group_7(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
@@ -1640,25 +1662,27 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class Argument_Group_5 extends GroupToken {
-		
-		public Argument_Group_5(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, indexInContainer, eObjectConsumer);
-		}
-		
-		@Override
-		public Group getGrammarElement() {
-			return grammarAccess.getArgumentAccess().getGroup_5();
-		}
-		
-		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
-			switch(followerNumber) {
-			case 0:	return new Argument_ExprAssignment_5_1(lastRuleCallOrigin, this, 0, eObjectConsumer);		
-			default:
-				return null;
-			}
-		}
-	}
+    /**
+     * Stands for the optional group ending in the "expr" assignment.
+     */
+    protected class Argument_Group_5 extends GroupToken {
+        public Argument_Group_5(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Group getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getGroup_5();
+        }
+    
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_ExprAssignment_5_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    }
 
 	protected class Argument_ImageAssignment_9_1 extends AssignmentToken {
 		
@@ -1780,44 +1804,46 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Argument_ReplacesAssignment_4_1 extends AssignmentToken {
-		
-		public Argument_ReplacesAssignment_4_1(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, indexInContainer, eObjectConsumer);
+		public Argument_ReplacesAssignment_4_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer){
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
-		
-		@Override
+	
 		public Assignment getGrammarElement() {
 			return grammarAccess.getArgumentAccess().getReplacesAssignment_4_1();
 		}
-		
-		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
-			switch(followerNumber) {
-			case 0:	return new Argument_ReplacingKeyword_4_0(lastRuleCallOrigin, this, 0, eObjectConsumer);		
-			default:
-				return null;
+	
+		public AbstractToken createFollower(final int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Argument_ReplacingKeyword_4_0(lastRuleCallOrigin, this, 0, inst);
 			}
+			return null;
 		}
 		
 		/**
-		 * "replaces" is a cross-reference, so the value is tested as an EObject of the referenced
-		 * type rather than as terminal text.
+		 * This method succeeds only if a "replaces" value can be consumed and that value is an
+		 * EObject of the cross-reference's target type. Any other kind of value yields null, so
+		 * the token is rejected and another path is tried.
 		 */
 		public IEObjectConsumer tryConsume() {
-			IEObjectConsumer newEObjectConsumer;
-			if ((value = eObjectConsumer.getConsumable("replaces", false)) != null) {
-				newEObjectConsumer = eObjectConsumer.cloneAndConsume("replaces");
-			} else {
+			if ((value = eObjectConsumer.getConsumable("replaces", false)) == null)
 				return null;
+			// Consumption is done on a clone, so the original consumer is left untouched if this
+			// path is dropped later.
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("replaces");
+			if (value instanceof EObject){
+				IEObjectConsumer param = createEObjectConsumer((EObject)value);
+				// The check is made against the classifier declared by the cross-reference in the
+				// grammar. A referenced object of an unrelated type fails it even though a value
+				// is present.
+				if (param.isInstanceOf(grammarAccess.getArgumentAccess().getReplacesArgumentCrossReference_4_1_0().getType().getClassifier())){
+					// Recording the assignment type and grammar element tells the serializer to
+					// write this value as a reference, not as a literal.
+					type = AssignmentType.CROSS_REFERENCE;
+					element = grammarAccess.getArgumentAccess().getReplacesArgumentCrossReference_4_1_0();
+					return obj;
+				}
 			}
-			// Any value that is not an EObject, or has the wrong classifier, makes the token fail,
-			// so that branch produces no "replacing" clause.
-			if (value instanceof EObject && createEObjectConsumer((EObject) value).isInstanceOf(grammarAccess.getArgumentAccess().getReplacesArgumentCrossReference_4_1_0().getType().getClassifier())) {
-				element = grammarAccess.getArgumentAccess().getReplacesArgumentCrossReference_4_1_0();
-				type = AssignmentType.CROSS_REFERENCE;
-			} else {
-				return null;
-			}
-			return newEObjectConsumer;
+			return null;
 		}
 	}
 
@@ -1915,26 +1941,32 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class Argument_Group_3 extends GroupToken {
-		public Argument_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-		}
-
-		@Override
-		public Group getGrammarElement() {
-			return grammarAccess.getArgumentAccess().getGroup_3();
-		}
-
-		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
-			switch (index) {
-				case 0:
-					return new Argument_RoundAssignment_3_1(lastRuleCallOrigin, this, 0, first);
-
-			}
-			return null;
-		}
-	}
+    /**
+     * Stands for the optional "round" group; walking backwards it goes straight to its last
+     * element, the "round" assignment.
+     */
+    protected class Argument_Group_3 extends GroupToken {
+        public Argument_Group_3(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
+            super(origin, up, down, eObjectConsumer);
+        }
+        
+        @Override
+        public Group getGrammarElement() {
+            return grammarAccess.getArgumentAccess().getGroup_3();
+        }
+    
+        /**
+         * Returning null once the down index runs past the listed cases tells the search that no
+         * more alternatives remain at this point.
+         */
+        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+            switch(down) {
+                case 0: return new Argument_RoundAssignment_3_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            
+            return null;
+        }
+    }
 
 	protected class Argument_WithKeyword_5_0 extends KeywordToken {
 		public Argument_WithKeyword_5_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
@@ -2303,119 +2335,165 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class AssignmentOp_OrExpParserRuleCall_0 extends RuleCallToken {
-
-		public AssignmentOp_OrExpParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
-				int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	/**
+	 * Unassigned call to OrExp at the start of AssignmentOp. It serializes the same object through
+	 * the OrExp rule instead of a contained child.
+	 */
+	protected class AssignmentOp_OrExpParserRuleCall_0 extends
+			AbstractParseTreeConstructor.RuleCallToken {
+		
+		public AssignmentOp_OrExpParserRuleCall_0(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
 		}
-
+		
 		@Override
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getAssignmentOpAccess().getOrExpParserRuleCall_0();
 		}
-
+		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				// The OrExp group receives this token as its own call origin, so its return path
-				// comes back through createFollowerAfterReturn here.
-				return new OrExp_Group(this, this, 0, inst);
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			switch (containingFeatureId) {
+				case 0:
+					return new OrExp_Group(this, this, 0, newEObjectConsumer);
 			}
 			return null;
 		}
-
+		
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// Same class list as the group check minus the two assignment actions, since an
-			// unassigned call to OrExp cannot yield an assignment-operator object.
-			if (this.getEObject().eClass()!=grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() &&
-				this.getEObject().eClass()!=grammarAccess.getUnaryExprRule().getType().getClassifier())
+			// This is the same class filter as the root group, minus the two assignment-operator
+			// actions, which OrExp cannot produce.
+			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier())
+				if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier())
+					if (getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier())
+						if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier())
+							if (getEObject().eClass() != grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier())
+								if (getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier())
+									if (getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier())
+										if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier())
+											if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier())
+												if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier())
+													if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier())
+														if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier())
+															if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier())
+				if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()) {
+				if (getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+					return null;
+				}
+			}
+			// OrExp_Group can lead back to this rule call with the same object and consumer.
+			// Without the recursion check, the token walk could loop forever on an unchanged
+			// consumer.
+			if(checkForRecursion(OrExp_Group.class, eObjectConsumer)) {
 				return null;
-			// Rejects a second entry into OrExp_Group for the same object; without it an
-			// unassigned rule call that leads back to itself could recurse without consuming
-			// anything.
-			if (checkForRecursion(OrExp_Group.class, eObjectConsumer))
-				return null;
+			}
 			return eObjectConsumer;
 		}
-
+		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
-				IEObjectConsumer inst) {
-			// An unassigned rule call leaves no feature of its own to account for, so control
-			// passes straight to the enclosing origin.
-			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken token,
+				int index, int containingFeatureID,
+				IEObjectConsumer newEObjectConsumer) {
+			// The rule call consumed no feature of its own, so the consumer returned by the nested
+			// rule is passed straight on to the caller.
+			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, containingFeatureID, newEObjectConsumer);
 		}
+		
 	}
 
-	protected class Expression_AssignAssignment extends AssignmentToken {
-
-		public Expression_AssignAssignment(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+	/**
+	 * Token for the "assign" feature of Expression. It only matches an object whose class is
+	 * exactly the Expression rule type, and its value must be an AssignmentOp object.
+	 */
+	protected class Expression_AssignAssignment extends
+			AbstractParseTreeConstructor.AssignmentToken {
+		
+		public Expression_AssignAssignment(
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken parent,
+				int containingFeatureID,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin,
+					parent, containingFeatureID, eObjectConsumer);
 		}
-
+		
 		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getExpressionAccess().getAssignAssignment();
 		}
-
+		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				return new AssignmentOp_Group(this, this, 0, inst);
+		public AbstractParseTreeConstructor.AbstractToken createFollower(
+				int containingFeatureId,
+				IEObjectConsumer newEObjectConsumer) {
+			// Passing this as lastRuleCallOrigin makes the AssignmentOp rule return here through
+			// createFollowerAfterReturn once that rule is finished.
+			switch (containingFeatureId) {
+				case 0:
+					return new AssignmentOp_Group(this, this, 0, newEObjectConsumer);
 			}
 			return null;
 		}
-
+		
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// Only Expression objects can carry the "assign" feature, so other classes are
-			// rejected before any consumption.
-			if(this.getEObject().eClass()!=grammarAccess.getExpressionRule().getType().getClassifier())
+			// This is an exact class comparison, not an instanceof test, so objects of a subclass
+			// of the Expression type are rejected here.
+			if (getEObject().eClass() != grammarAccess.getExpressionRule().getType().getClassifier()) {
 				return null;
-			if ((value=eObjectConsumer.getConsumable("assign", true))==null)
+			}
+			value = eObjectConsumer.getConsumable("assign", true);
+			if(value == null) {
 				return null;
-			final IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("assign");
-			if ((value instanceof EObject)) {
-				final IEObjectConsumer param = createEObjectConsumer((EObject)value);
-				// The assigned value must be an AssignmentOp instance to be written with that rule
-				// call.
-				if (param.isInstanceOf(grammarAccess.getAssignmentOpRule().getType().getClassifier())) {
-					type = AssignmentType.PARSER_RULE_CALL;
-					element = grammarAccess.getExpressionAccess().getAssignAssignmentOpParserRuleCall_0();
-					consumed=obj;
-					return param;
+			}
+			// The consumption is recorded on a clone, so this token's own consumer is left
+			// unchanged for any other alternative that is tried on the same object.
+			IEObjectConsumer newEObjectConsumer = this.eObjectConsumer
+					.cloneAndConsume("assign");
+			// A non-EObject value for "assign" cannot be walked as a nested rule, so the token
+			// fails.
+			if(value instanceof EObject) {
+				IEObjectConsumer contentEObjectConsumer = ArgumentParsetreeConstructor.this
+						.createEObjectConsumer((EObject)value);
+				if(!contentEObjectConsumer.isInstanceOf(grammarAccess.getAssignmentOpRule().getType().getClassifier())) {
+					return null;
 				}
+				type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+				element = grammarAccess.getExpressionAccess().getAssignAssignmentOpParserRuleCall_0();
+				// The clone with "assign" consumed is kept in consumed and resumes the outer
+				// object after the nested AssignmentOp rule returns.
+				consumed = newEObjectConsumer;
+				// The returned consumer walks the nested AssignmentOp object, not the Expression
+				// that holds it.
+				return contentEObjectConsumer;
 			}
 			return null;
 		}
-
+		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
-			// we ask if the current followers can consume something
-			if (this.value==inst.getEObject() && !inst.isConsumed())
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken token,
+				int index, int containingFeatureID,
+				IEObjectConsumer newEObjectConsumer) {
+			// If the nested rule returns the same object with nothing consumed, it produced no
+			// output, and this path is rejected.
+			if (this.value == newEObjectConsumer.getEObject() && !newEObjectConsumer.isConsumed()) {
 				return null;
-			// Returns to the caller of the Expression rule with the "assign" feature marked
-			// consumed.
-			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed);
+			}
+			// After the nested rule, serialization continues in the caller with the consumer where
+			// "assign" is already taken.
+			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, containingFeatureID, consumed);
 		}
+		
 	}
 
 	protected class Link_Alternatives extends AlternativesToken {
@@ -2542,145 +2620,115 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 	}
 
-	/**
-	 * Root group of the AssignmentOp rule. Case 0 tries the operator form and case 1 tries the
-	 * plain OrExp call.
-	 */
-	protected class AssignmentOp_Group extends AbstractParseTreeConstructor.GroupToken {
-		
-		public AssignmentOp_Group(
-				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
+	protected class AssignmentOp_Group extends GroupToken {
+
+		public AssignmentOp_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
-		
+
 		@Override
 		public Group getGrammarElement() {
 			return grammarAccess.getAssignmentOpAccess().getGroup();
 		}
-		
+
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollower(
-				int containingFeatureId,
-				IEObjectConsumer newEObjectConsumer) {
-			switch (containingFeatureId) {
-				case 0:
-					return new AssignmentOp_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
-				case 1:
-					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				// Tries the longer form with an operator and right-hand side first, then falls
+				// back to the bare OrExp call.
+				return new AssignmentOp_Group_1(lastRuleCallOrigin, this, 0, inst);
+			case 1:
+				return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
-		
+
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// The chain of ifs returns null only when the object's class equals none of the listed
-			// left-action types and is not the UnaryExpr type. Any expression class reachable from
-			// this rule is accepted, and the order of the checks does not change the result.
-			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier())
-				if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0().getType().getClassifier())
-					if (getEObject().eClass() != grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0().getType().getClassifier())
-						if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier())
-							if (getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier())
-								if (getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier())
-									if (getEObject().eClass() != grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier())
-										if (getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier())
-											if (getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier())
-												if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier())
-													if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier())
-														if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier())
-															if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier())
-																if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier())
-																	if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier())
-				if (getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()) {
-				if (getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
-					return null;
-				}
-			}
+			// The group may serialize the object only if its class is one this rule can produce:
+			// every binary-operator left action reachable through OrExp, both assignment actions,
+			// or a plain UnaryExpr. Any other class returns null so other alternatives are tried.
+			if (this.getEObject().eClass()!=grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() &&
+				this.getEObject().eClass()!=grammarAccess.getUnaryExprRule().getType().getClassifier())
+				return null;
 			return eObjectConsumer;
 		}
-		
 	}
 
-	/**
-	 * Token for the "right" feature. Its value must be an OrExp instance, and walking that value
-	 * starts at OrExp_Group.
-	 */
-	protected class AssignmentOp_RightAssignment_1_1 extends
-			AbstractParseTreeConstructor.AssignmentToken {
-		
-		public AssignmentOp_RightAssignment_1_1(
-				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
-				IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+	protected class AssignmentOp_RightAssignment_1_1 extends AssignmentToken {
+
+		public AssignmentOp_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
-		
+
 		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAssignmentOpAccess().getRightAssignment_1_1();
 		}
-		
+
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollower(
-				int containingFeatureId,
-				IEObjectConsumer newEObjectConsumer) {
-			switch (containingFeatureId) {
-				case 0:
-					return new OrExp_Group(this, this, 0, newEObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new OrExp_Group(this, this, 0, inst);
 			}
 			return null;
 		}
-		
+
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// If "right" has no consumable value, this assignment cannot be serialized and the
-			// group fails.
-			value = eObjectConsumer.getConsumable("right", true);
-			if(value == null) {
+			// Consumes "right" with the flag true; a null value means the feature is unset and the
+			// trailing group cannot be written.
+			if ((value=eObjectConsumer.getConsumable("right", true))==null)
 				return null;
-			}
-			IEObjectConsumer newEObjectConsumer = this.eObjectConsumer
-					.cloneAndConsume("right");
-			if(value instanceof EObject) {
-				IEObjectConsumer contentEObjectConsumer = ArgumentParsetreeConstructor.this
-						.createEObjectConsumer((EObject)value);
-				if(!contentEObjectConsumer.isInstanceOf(grammarAccess.getOrExpRule().getType().getClassifier())) {
-					return null;
+			// The consumption is made on a clone, so this consumer is unchanged if the value below
+			// is rejected; the clone is kept in consumed only on success.
+			final IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("right");
+			if ((value instanceof EObject)) {
+				final IEObjectConsumer param = createEObjectConsumer((EObject)value);
+				// The right-hand value must be an OrExp instance; any other EObject or a
+				// non-EObject value falls through to null.
+				if (param.isInstanceOf(grammarAccess.getOrExpRule().getType().getClassifier())) {
+					type = AssignmentType.PARSER_RULE_CALL;
+					element = grammarAccess.getAssignmentOpAccess().getRightOrExpParserRuleCall_1_1_0();
+					consumed=obj;
+					return param;
 				}
-				type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
-				element = grammarAccess.getAssignmentOpAccess().getRightOrExpParserRuleCall_1_1_0();
-				consumed = newEObjectConsumer;
-				return contentEObjectConsumer;
 			}
 			return null;
 		}
-		
+
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken token,
-				int index, int containingFeatureID,
-				IEObjectConsumer newEObjectConsumer) {
-			// If the nested OrExp returns an unconsumed object, nothing was written for the right
-			// operand.
-			if (this.value == newEObjectConsumer.getEObject() && !newEObjectConsumer.isConsumed()) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			// we ask if the current followers can consume something
+			if (this.value==inst.getEObject() && !inst.isConsumed())
 				return null;
-			}
-			switch (containingFeatureID) {
-				case 0:
-					// Once the right operand is done, serialization continues with the operator
-					// alternatives of group 1_0, using the consumer in which "right" is already
-					// consumed.
-					return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, token, index, consumed);
+			switch (index) {
+			case 0:
+				// After the right-hand side returns, construction continues backward into the
+				// operator alternatives with the consumer that has "right" removed.
+				return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
-		
 	}
 
 	/**
@@ -2902,93 +2950,92 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	}
 
-	/**
-	 * Cross-reference assignment for "to". Its predecessor is the "mitigated by" keyword.
-	 */
-	protected class Mitigates_ToAssignment_2 extends AssignmentToken {
+  protected class Mitigates_ToAssignment_2 extends AssignmentToken {
+    
+    public Mitigates_ToAssignment_2(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public Assignment getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getToAssignment_2();
+    }
+    
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      switch(index) {
+        case 0:
+          return new Mitigates_MitigatedByKeyword_1(this.lastRuleCallOrigin, this, 0, eObjectConsumer);
+        default:
+          return null;
+      }
+    }
+    
+    @Override
+    public IEObjectConsumer tryConsume() {
+      // "to" works like "from": it must hold an EObject of the cross-reference type, and any other
+      // value rejects the path.
+      if ((value = this.eObjectConsumer.getConsumable("to", true)) == null) {
+        return null;
+      }
+      final IEObjectConsumer consumer = this.eObjectConsumer.cloneAndConsume("to");
+      if ((value instanceof EObject)) {
+        final IEObjectConsumer eObjectConsumer = ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)value));
+        if (eObjectConsumer.isInstanceOf(ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0().getType().getClassifier())) {
+          type = AssignmentType.CROSS_REFERENCE;
+          element = ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0();
+          return consumer;
+        }
+      }
+      return null;
+    }
+  }
 
-		public Mitigates_ToAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
-				IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-		}
-
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getMitigatesAccess().getToAssignment_2();
-		}
-
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				return new Mitigates_MitigatedByKeyword_1(lastRuleCallOrigin, this, 0, inst);
-			default:
-				return null;
-			}
-		}
-
-		public IEObjectConsumer tryConsume() {
-			if ((value = eObjectConsumer.getConsumable("to", true)) == null)
-				return null;
-			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("to");
-			if (value instanceof EObject) {
-				IEObjectConsumer param = createEObjectConsumer((EObject) value);
-				if (param.isInstanceOf(
-						grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0().getType().getClassifier())) {
-					type = AssignmentType.CROSS_REFERENCE;
-					element = grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0();
-					return obj;
-				}
-			}
-			return null;
-		}
-
-	}
-
-	/**
-	 * Undoes the left-assignment action for a division node. After this token, serialization moves
-	 * on to the object stored in "left".
-	 */
-	protected class Multiplication_DivLeftAction_1_0_1_0 extends ActionToken {
-
-		public Multiplication_DivLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
-				int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-		}
-
-		@Override
-		public Action getGrammarElement() {
-			return grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0();
-		}
-
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				// The left operand may itself be another multiplication or division, which allows
-				// chains such as a / b / c. Case 1 ends the chain with a Power operand.
-				return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, inst);
-			case 1:
-				return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
-			default:
-				return null;
-			}
-		}
-
-		public IEObjectConsumer tryConsume() {
-			// A division node with no "left" value cannot have come from this action.
-			Object val = eObjectConsumer.getConsumable("left", false);
-			if(val == null){
-				return null;
-			}
-			// "left" must be the feature most recently consumed. This ties the action to the
-			// operator and right side just written for the same node.
-			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
-				return null;
-			}
-			// Continues with a fresh consumer for the left operand rather than the current node.
-			return createEObjectConsumer((EObject)val);
-		}
-
-	}
+  protected class Multiplication_DivLeftAction_1_0_1_0 extends ActionToken {
+    
+    public Multiplication_DivLeftAction_1_0_1_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, index, eObjectConsumer);
+    }
+    
+    @Override
+    public Action getGrammarElement() {
+      return ArgumentParsetreeConstructor.this.grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0();
+    }
+    
+    /**
+     * Before the Div action comes either another operator group, for chains such as a * b / c, or
+     * the first Power operand.
+     */
+    @Override
+    public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
+      switch(index) {
+        case 0:
+          return new Multiplication_Group_1(this.lastRuleCallOrigin, this, 0, eObjectConsumer);
+        case 1:
+          return new Multiplication_PowerParserRuleCall_0(this.lastRuleCallOrigin, this, 1, eObjectConsumer);
+        default:
+          return null;
+      }
+    }
+    
+    @Override
+    public IEObjectConsumer tryConsume() {
+      // The left operand was assigned by the action, so the token reads it back without consuming
+      // it and then switches to that child object below.
+      final Object left = this.eObjectConsumer.getConsumable("left", false);
+      if (left == null) {
+        return null;
+      }
+      // The action applies only if "left" was the feature consumed most recently; otherwise the
+      // object was not built by this action and the path is rejected.
+      if (!this.eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+        return null;
+      }
+      // Serialization continues inside the left operand, so the tokens that follow it see the
+      // child object rather than the Div node.
+      return ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)left));
+    }
+  }
 
 	/**
 	 * The repeated operator-and-right-operand part. Only operator nodes built by this rule's two
@@ -3302,140 +3349,12 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class Multiplication_Mul_opAssignment_1_0_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
-		
-		public Multiplication_Mul_opAssignment_1_0_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-										AbstractParseTreeConstructor.AbstractToken next,
-										int transitionIndex,
-										IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-		}
-		
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getMultiplicationAccess().getMul_opAssignment_1_0_1_1();
-		}
-		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-				case 0:
-					return new Multiplication_DivLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
-				default:
-					return null;
-			}
-		}
-		
-		public IEObjectConsumer tryConsume() {
-			if ((value = eObjectConsumer.getConsumable("mul_op", true)) == null) {
-				return null;
-			}
-			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("mul_op");
-			// Same check as the multiplication branch but against the solidus keyword, so a mul_op
-			// value reaches exactly the branch whose keyword it matches.
-			if (keywordSerializer.isValid(obj.getEObject(), grammarAccess.getMultiplicationAccess().getMul_opSolidusKeyword_1_0_1_1_0(), value, null)) {
-				type = AbstractParseTreeConstructor.AssignmentType.KEYWORD;
-				element = grammarAccess.getMultiplicationAccess().getMul_opSolidusKeyword_1_0_1_1_0();
-				return obj;
-			}
-			return null;
-		}
-	}
-
-	protected class OrExp_AndExpParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
-		
-		public OrExp_AndExpParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-										AbstractParseTreeConstructor.AbstractToken next,
-										int transitionIndex,
-										IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-		}
-		
-		@Override
-		public RuleCall getGrammarElement() {
-			return grammarAccess.getOrExpAccess().getAndExpParserRuleCall_0();
-		}
-		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-				case 0:
-					return new AndExp_Group(this, this, 0, inst);
-				default:
-					return null;
-			}
-		}
-		
-		@Override
-		public IEObjectConsumer tryConsume() {
-			// Accepts every class the AndExp rule can produce: its own and-action type, the
-			// relational, addition, multiplication and power action types, and the unary
-			// expression type. The or-action type is missing, so an or node never goes through
-			// this call directly.
-			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
-				return null;
-			}
-			// Guards against re-entering AndExp_Group with an unchanged consumer, which would
-			// otherwise recurse without end.
-			if(checkForRecursion(AndExp_Group.class, eObjectConsumer)) {
-				return null;
-			}
-			return eObjectConsumer;
-		}
-		
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
-		}
-	}
-
-	protected class OrExp_OrLeftAction_1_0 extends AbstractParseTreeConstructor.ActionToken {
-		
-		public OrExp_OrLeftAction_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-										AbstractParseTreeConstructor.AbstractToken next,
-										int transitionIndex,
-										IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-		}
-		
-		@Override
-		public Action getGrammarElement() {
-			return grammarAccess.getOrExpAccess().getOrLeftAction_1_0();
-		}
-		
-		/**
-		 * After moving to the left child, another or group may follow for left-nested chains, or
-		 * the chain ends in an AndExp operand.
-		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-				case 0:
-					return new OrExp_Group_1(lastRuleCallOrigin, this, 0, inst);
-				case 1:
-					return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
-				default:
-					return null;
-			}
-		}
-		
-		@Override
-		public IEObjectConsumer tryConsume() {
-			// As with the other left actions, left is read but not consumed, and it must have been
-			// consumed by the last step for the action to apply.
-			Object val = eObjectConsumer.getConsumable("left", false);
-			if(val == null) {
-				return null;
-			}
-			if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
-				return null;
-			}
-			return createEObjectConsumer((EObject)val);
-		}
-	}
-
 	/**
-	 * mul_op-assignment with the '*' keyword<br> 
+	 * mul_op-assignment with the '/' keyword<br> 
 	 */
-	protected class Multiplication_Mul_opAssignment_1_0_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class Multiplication_Mul_opAssignment_1_0_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
 	
-		public Multiplication_Mul_opAssignment_1_0_0_1(
+		public Multiplication_Mul_opAssignment_1_0_1_1(
 			AbstractParseTreeConstructor.AbstractToken origin,
 			AbstractParseTreeConstructor.AbstractToken parent,
 			int index,
@@ -3445,16 +3364,14 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public Assignment getGrammarElement() {
-			return grammarAccess.getMultiplicationAccess().getMul_opAssignment_1_0_0_1();
+			return grammarAccess.getMultiplicationAccess().getMul_opAssignment_1_0_1_1();
 		}
 		
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
 			switch(index) {
 				case 0:
-					// Tokens are built from the end of the rule back to its start, so the '*'
-					// keyword's follower is the action that comes before it.
-					return new Multiplication_MultiLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+					return new Multiplication_DivLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
 				default:
 					return null;
 			}
@@ -3462,15 +3379,15 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// mul_op must be there and not yet consumed. Its value must also be one that the '*'
-			// keyword can write; a '/' value fails here and is left for the solidus assignment.
 			if ((value = eObjectConsumer.getConsumable("mul_op", true)) == null) {
 				return null;
 			}
 			IEObjectConsumer result = eObjectConsumer.cloneAndConsume("mul_op");
-			if (keywordSerializer.isValid(result.getEObject(), grammarAccess.getMultiplicationAccess().getMul_opAsteriskKeyword_1_0_0_1_0(), value, null)) {
+			// The consumed mul_op value must be one that the '/' keyword can write; otherwise this
+			// branch yields nothing.
+			if (keywordSerializer.isValid(result.getEObject(), grammarAccess.getMultiplicationAccess().getMul_opSolidusKeyword_1_0_1_1_0(), value, null)) {
 				type = AbstractParseTreeConstructor.AssignmentType.KEYWORD;
-				element = grammarAccess.getMultiplicationAccess().getMul_opAsteriskKeyword_1_0_0_1_0();
+				element = grammarAccess.getMultiplicationAccess().getMul_opSolidusKeyword_1_0_1_1_0();
 				return result;
 			}
 			return null;
@@ -3479,11 +3396,64 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	/**
-	 * MultiLeftAction-action<br> 
+	 * AndExpParserRuleCall<br> 
 	 */
-	protected class Multiplication_MultiLeftAction_1_0_0_0 extends AbstractParseTreeConstructor.ActionToken {
+	protected class OrExp_AndExpParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
 	
-		public Multiplication_MultiLeftAction_1_0_0_0(
+		public OrExp_AndExpParserRuleCall_0(
+			AbstractParseTreeConstructor.AbstractToken origin,
+			AbstractParseTreeConstructor.AbstractToken parent,
+			int index,
+			IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, index, eObjectConsumer);
+		}
+		
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getOrExpAccess().getAndExpParserRuleCall_0();
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+			switch(index) {
+				case 0:
+					return new AndExp_Group(this, this, 0, newEObjectConsumer);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The current object's eClass must be one of these fourteen types for an AndExp rule
+			// call to apply. The list has every type in OrExp_Group's list except the or node's,
+			// so a matching object is never treated as an or expression.
+			if (!(getEObject().eClass() == grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+				return null;
+			}
+			// If an AndExp_Group for this same consumer is already on the stack, the call is
+			// refused so serialization cannot recurse endlessly.
+			if (checkForRecursion(AndExp_Group.class, eObjectConsumer)) {
+				return null;
+			}
+			return eObjectConsumer;
+		}
+		
+		@Override
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int producerId, int caller, IEObjectConsumer newEObjectConsumer) {
+			// A rule call has no follower of its own after returning; the token that started the
+			// last rule call picks the next step.
+			return lastRuleCallOrigin.createFollowerAfterReturn(origin, producerId, caller, newEObjectConsumer);
+		}
+		
+	}
+
+	/**
+	 * OrLeftAction-action<br> 
+	 */
+	protected class OrExp_OrLeftAction_1_0 extends AbstractParseTreeConstructor.ActionToken {
+	
+		public OrExp_OrLeftAction_1_0(
 			AbstractParseTreeConstructor.AbstractToken origin,
 			AbstractParseTreeConstructor.AbstractToken parent,
 			int index,
@@ -3493,18 +3463,18 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public Action getGrammarElement() {
-			return grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0();
+			return grammarAccess.getOrExpAccess().getOrLeftAction_1_0();
 		}
 		
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
 			switch(index) {
+				// Follower 0 lets another or group follow, so nested chains such as a or b or c
+				// are written out again. Follower 1 falls back to the AndExp operand.
 				case 0:
-					// Follower 0 goes on to a further operator group, for chains like a*b*c.
-					// Follower 1 ends the chain at the leading Power call.
-					return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+					return new OrExp_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
 				case 1:
-					return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+					return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
 				default:
 					return null;
 			}
@@ -3522,36 +3492,78 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
 				return null;
 			}
-			// Serialization continues on the value held in "left" rather than on the current
-			// object, so the tokens after this action describe the left operand of the '*' node.
+			// Serialization continues on the value held in "left", so the tokens after this action
+			// describe the left operand of the or node.
 			return createEObjectConsumer((EObject) value);
 		}
 		
 	}
 
-	/**
-	 * PowerParserRuleCall<br> 
-	 */
-	protected class Multiplication_PowerParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
-	
-		public Multiplication_PowerParserRuleCall_0(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
-			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+	protected class Multiplication_Mul_opAssignment_1_0_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
+		
+		public Multiplication_Mul_opAssignment_1_0_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+										AbstractParseTreeConstructor.AbstractToken next,
+										int transitionIndex,
+										IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
-		public RuleCall getGrammarElement() {
-			return grammarAccess.getMultiplicationAccess().getPowerParserRuleCall_0();
+		public Assignment getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getMul_opAssignment_1_0_0_1();
 		}
 		
-		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
-			switch(index) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0:
-					return new Power_Group(this, this, 0, newEObjectConsumer);
+					return new Multiplication_MultiLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, inst);
+				default:
+					return null;
+			}
+		}
+		
+		public IEObjectConsumer tryConsume() {
+			// The mul_op feature must still hold an unconsumed value; a null result means it is
+			// exhausted or unset, and this path is abandoned.
+			if ((value = eObjectConsumer.getConsumable("mul_op", true)) == null) {
+				return null;
+			}
+			// Consumption works on a clone, so a rejected keyword leaves the original consumer
+			// untouched for sibling alternatives.
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("mul_op");
+			// The value is accepted only if the keyword serializer agrees it can be written as the
+			// asterisk keyword; otherwise the cloned consumer is dropped.
+			if (keywordSerializer.isValid(obj.getEObject(), grammarAccess.getMultiplicationAccess().getMul_opAsteriskKeyword_1_0_0_1_0(), value, null)) {
+				type = AbstractParseTreeConstructor.AssignmentType.KEYWORD;
+				element = grammarAccess.getMultiplicationAccess().getMul_opAsteriskKeyword_1_0_0_1_0();
+				return obj;
+			}
+			return null;
+		}
+	}
+
+	protected class Multiplication_MultiLeftAction_1_0_0_0 extends AbstractParseTreeConstructor.ActionToken {
+		
+		public Multiplication_MultiLeftAction_1_0_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+										AbstractParseTreeConstructor.AbstractToken next,
+										int transitionIndex,
+										IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+		
+		@Override
+		public Action getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0();
+		}
+		
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			// Index 0 allows another operator group on the left child, giving left-nested chains
+			// such as a*b*c; index 1 ends the chain at a plain Power operand.
+			switch (index) {
+				case 0:
+					return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, inst);
+				case 1:
+					return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -3559,26 +3571,68 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// A Power rule call is only tried for objects whose eClass is the Power left-action
-			// type or the UnaryExpr rule type.
-			if (!(getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+			// The left feature is read without consuming it (false), because the action itself
+			// does not emit text; it only switches serialization to the nested left object.
+			Object val = eObjectConsumer.getConsumable("left", false);
+			if(val == null) {
 				return null;
 			}
-			// If a Power_Group for this same consumer is already on the stack, the call is refused
-			// so left-recursive serialization cannot loop forever.
-			if (checkForRecursion(Power_Group.class, eObjectConsumer)) {
+			// The action applies only if left was consumed by the most recent consumption step,
+			// which keeps the left operand bound to this action and not to an earlier assignment.
+			if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+				return null;
+			}
+			// Serialization continues with the left child as the current object, so the followers
+			// below describe how that child is written.
+			return createEObjectConsumer((EObject)val);
+		}
+	}
+
+	protected class Multiplication_PowerParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
+		
+		public Multiplication_PowerParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+										AbstractParseTreeConstructor.AbstractToken next,
+										int transitionIndex,
+										IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+		
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getMultiplicationAccess().getPowerParserRuleCall_0();
+		}
+		
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0:
+					// The rule call itself becomes the last rule call origin, so returns from
+					// Power_Group come back here.
+					return new Power_Group(this, this, 0, inst);
+				default:
+					return null;
+			}
+		}
+		
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The current node must be of a class the Power rule can produce, either the pow left
+			// action type or the unary expression type; anything else cannot be written through
+			// this call.
+			if (getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+				return null;
+			}
+			// Entering Power_Group again with the same consumer state would loop forever, so a
+			// repeated entry is rejected.
+			if(checkForRecursion(Power_Group.class, eObjectConsumer)) {
 				return null;
 			}
 			return eObjectConsumer;
 		}
 		
-		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int producerId, int caller, IEObjectConsumer newEObjectConsumer) {
-			// A rule call has no follower of its own after returning; the token that started the
-			// last rule call picks the next step.
-			return lastRuleCallOrigin.createFollowerAfterReturn(origin, producerId, caller, newEObjectConsumer);
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			// After the called rule finishes, control is handed to the enclosing rule call origin.
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
-		
 	}
 
 	/**
@@ -3651,17 +3705,13 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 	}
 
-	/**
-	 * Group<br> 
-	 */
 	protected class OrExp_Group extends AbstractParseTreeConstructor.GroupToken {
-	
-		public OrExp_Group(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
-			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		
+		public OrExp_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3669,15 +3719,14 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getOrExpAccess().getGroup();
 		}
 		
-		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
-			// Index 0 tries the or operator group and index 1 the plain AndExp call. A follower
-			// index past the last case returns null, which ends the alternatives.
-			switch(index) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				// Index 0 tries the or operator group first; index 1 falls back to the plain
+				// AndExp operand when the node is not an or node.
 				case 0:
-					return new OrExp_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+					return new OrExp_Group_1(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+					return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -3685,15 +3734,13 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// An OrExp group can serialize an object only if its eClass is the or node's type or
-			// one of the types an AndExp rule call accepts. Each entry is compared by identity, so
-			// subclasses of these types are not matched.
-			if (!(getEObject().eClass() == grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() || getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+			// The whole OrExp rule accepts the same set of classes as its AndExp call plus the
+			// or-action type, since it produces either an or node or whatever AndExp yields.
+			if (getEObject().eClass() != grammarAccess.getAndExpAccess().getAndLeftAction_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getOrExpAccess().getOrLeftAction_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
 				return null;
 			}
 			return eObjectConsumer;
 		}
-		
 	}
 
 	/**
@@ -3736,92 +3783,107 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 	}
 
-	protected class Power_Group extends GroupToken {
-		public Power_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	protected class Power_Group extends AbstractParseTreeConstructor.GroupToken {
+		public Power_Group(AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
+				IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
 		}
 
+		@Override
 		public Group getGrammarElement() {
 			return grammarAccess.getPowerAccess().getGroup();
 		}
 
-		/**
-		 * Followers are built backwards, from the last element to the first. Index 0 tries the
-		 * repeated "^" group first. Index 1 falls back to the lone UnaryExpr call, and any other
-		 * index ends the list with null.
-		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch(index) {
-				case 0: return new Power_Group_1(lastRuleCallOrigin, this, 0, inst);
-				case 1: return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
-				default: return null;
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index,
+				IEObjectConsumer consumer) {
+			// Followers are tried in order: index 0 is the repeated operator group, index 1 the
+			// lone UnaryExpr with no operator.
+			switch (index) {
+			case 0:
+				return new Power_Group_1(lastRuleCallOrigin, this, 0,
+						consumer);
+			case 1:
+				return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin,
+						this, 1, consumer);
 			}
+			return null;
 		}
-		
+
 		public IEObjectConsumer tryConsume() {
-			// The eClass must equal one of the two classifiers exactly. A subclass instance is
-			// rejected here, because this compares eClass identity and does not use isInstanceOf.
-			if(getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier() && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()) {
+			// Power is entered only for objects made by the Pow left action or plain UnaryExpr
+			// objects; anything else belongs to a different rule.
+			if (getEObject().eClass() != grammarAccess.getPowerAccess()
+					.getPowLeftAction_1_0_0().getType().getClassifier()
+					&& getEObject().eClass() != grammarAccess.getUnaryExprRule()
+							.getType().getClassifier()) {
 				return null;
 			}
 			return eObjectConsumer;
 		}
 	}
 
-	protected class Power_RightAssignment_1_1 extends AssignmentToken {
-		public Power_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	protected class Power_RightAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
+		public Power_RightAssignment_1_1(AbstractParseTreeConstructor.AbstractToken previous,
+				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+			super(previous, parent,
+					index, consumer);
 		}
 
+		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getPowerAccess().getRightAssignment_1_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch(index) {
-				case 0: return new UnaryExpr_Group(this, this, 0, inst);
-				default: return null;
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+			switch (index) {
+			case 0:
+				return new UnaryExpr_Group(this, this, 0, consumer);
 			}
+			return null;
 		}
-		
+
 		public IEObjectConsumer tryConsume() {
-			value = eObjectConsumer.getConsumable("right", true);
-			if(value == null) {
+			if ((value = eObjectConsumer.getConsumable("right", true)) == null) {
 				return null;
 			}
-			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("right");
-			if(value instanceof EObject) {
-				IEObjectConsumer param = createEObjectConsumer((EObject) value);
-				if(param.isInstanceOf(grammarAccess.getUnaryExprRule().getType().getClassifier())) {
+			IEObjectConsumer consumer = eObjectConsumer
+					.cloneAndConsume("right");
+			// Only an EObject of the UnaryExpr type can be serialized through the called rule.
+			if (value instanceof EObject) {
+				IEObjectConsumer consumer1 = createEObjectConsumer((EObject) value);
+				if (consumer1.isInstanceOf(grammarAccess.getUnaryExprRule()
+						.getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
-					element = grammarAccess.getPowerAccess().getRightUnaryExprParserRuleCall_1_1_0();
-					// As in OrExp_RightAssignment_1_2, the outer consumer is kept for the return
-					// path, and param descends into the UnaryExpr value.
-					consumed = obj;
-					return param;
-				} else {
-					return null;
+					element = grammarAccess.getPowerAccess()
+							.getRightUnaryExprParserRuleCall_1_1_0();
+					// The consumer with "right" consumed is stored for use after the UnaryExpr
+					// rule returns; the child consumer drives that rule.
+					consumed = consumer;
+					return consumer1;
 				}
-			} else {
-				return null;
 			}
+			return null;
 		}
-		
+
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
-			// A follower is created only when the nested UnaryExpr construction returned on
-			// another object, or on a fully consumed one. The group then resumes with the consumer
-			// saved in "consumed", not with the nested one.
-			if(value != inst.getEObject() || inst.isConsumed()) {
-				switch(index) {
-					case 0: return new Power_Group_1_0(lastRuleCallOrigin, next, actIndex, consumed);
-					default: return null;
-				}
-			} else {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
+				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				IEObjectConsumer consumer) {
+			// Same guard as for the or-operand: a returned consumer still holding the untouched
+			// "right" child means the unary operand produced nothing, so this assignment is
+			// abandoned.
+			if (value == consumer.getEObject() && !consumer.isConsumed()) {
+				// value was not consumed, so leave this assignment
 				return null;
 			}
+			switch (followerIndex) {
+			case 0:
+				return new Power_Group_1_0(lastRuleCallOrigin,
+						previous, index, consumed);
+			}
+			return null;
 		}
-		
 	}
 
 	protected class OrExp_Or_opAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
@@ -3868,69 +3930,63 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class OrExp_RightAssignment_1_2 extends AbstractParseTreeConstructor.AssignmentToken {
-		public OrExp_RightAssignment_1_2(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+	protected class OrExp_RightAssignment_1_2 extends AssignmentToken {
+		public OrExp_RightAssignment_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
-		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getRightAssignment_1_2();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
-			switch (index) {
-			case 0:
-				return new AndExp_Group(this, this, 0, consumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				// Passing this as both origin and next makes AndExp report back through this
+				// token's createFollowerAfterReturn.
+				case 0: return new AndExp_Group(this, this, 0, inst);
+				default: return null;
 			}
-			return null;
 		}
-
+		
 		public IEObjectConsumer tryConsume() {
-			if ((value = eObjectConsumer.getConsumable("right", true)) == null) {
+			value = eObjectConsumer.getConsumable("right", true);
+			if(value == null) {
 				return null;
 			}
-			IEObjectConsumer consumer = eObjectConsumer
-					.cloneAndConsume("right");
-			// A non-EObject or an object that is not an AndExp cannot be written by the called
-			// rule, so the assignment fails.
-			if (value instanceof EObject) {
-				IEObjectConsumer consumer1 = createEObjectConsumer((EObject) value);
-				if (consumer1.isInstanceOf(grammarAccess.getAndExpRule()
-						.getType().getClassifier())) {
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("right");
+			if(value instanceof EObject) {
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if(param.isInstanceOf(grammarAccess.getAndExpRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
-					element = grammarAccess.getOrExpAccess()
-							.getRightAndExpParserRuleCall_1_2_0();
-					// The clone holding the consumed "right" is kept for
-					// createFollowerAfterReturn, while the child consumer is returned so the
-					// called rule works on the child.
-					consumed = consumer;
-					return consumer1;
+					element = grammarAccess.getOrExpAccess().getRightAndExpParserRuleCall_1_2_0();
+					// The consumer that has already taken "right" is kept in "consumed", so
+					// createFollowerAfterReturn can continue this rule from it. The returned param
+					// moves construction down into the AndExp value.
+					consumed = obj;
+					return param;
+				} else {
+					return null;
 				}
-			}
-			return null;
-		}
-
-		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
-				IEObjectConsumer consumer) {
-			// The "right" value matches the child object only while nothing inside it was
-			// consumed; returning null then rejects this path instead of emitting an empty
-			// operand.
-			if (value == consumer.getEObject() && !consumer.isConsumed()) {
-				// value was not consumed, so leave this assignment
+			} else {
 				return null;
 			}
-			switch (followerIndex) {
-			case 0:
-				return new OrExp_Or_opAssignment_1_1(lastRuleCallOrigin,
-						previous, index, consumed);
-			}
-			return null;
 		}
+		
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			// A non-null follower is returned only if the nested construction ended on a different
+			// object than the one assigned here, or if that object was fully consumed. Otherwise
+			// the returned subtree left the object unfinished, and this branch is dropped.
+			if(value != inst.getEObject() || inst.isConsumed()) {
+				switch(index) {
+					case 0: return new OrExp_Or_opAssignment_1_1(lastRuleCallOrigin, next, actIndex, consumed);
+					default: return null;
+				}
+			} else {
+				return null;
+			}
+		}
+		
 	}
 
 	protected class Power_Group_1 extends AbstractParseTreeConstructor.GroupToken {
@@ -3989,51 +4045,40 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class Power_PowLeftAction_1_0_0 extends AbstractParseTreeConstructor.ActionToken {
-		public Power_PowLeftAction_1_0_0(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+	protected class Power_PowLeftAction_1_0_0 extends ActionToken {
+		public Power_PowLeftAction_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
-		@Override
 		public Action getGrammarElement() {
 			return grammarAccess.getPowerAccess().getPowLeftAction_1_0_0();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
-			// After the left object, either another operator group nests further to the left or
-			// the chain ends with a single UnaryExpr.
-			switch (index) {
-			case 0:
-				return new Power_Group_1(lastRuleCallOrigin, this, 0,
-						consumer);
-			case 1:
-				return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin,
-						this, 1, consumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
+				// After the action, the next option is either another repetition of the group or
+				// the leading UnaryExpr. This allows chains such as a^b^c to be rebuilt one level
+				// at a time.
+				case 0: return new Power_Group_1(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
+				default: return null;
 			}
-			return null;
 		}
-
-		/**
-		 * Passing false reads "left" without requiring it to be still unconsumed, because the
-		 * check below decides on the last consumption instead.
-		 */
+		
 		public IEObjectConsumer tryConsume() {
-			Object consumable = eObjectConsumer
-					.getConsumable("left", false);
-			if (consumable == null) {
+			Object val = eObjectConsumer.getConsumable("left", false);
+			if(val == null) {
 				return null;
 			}
-			// "left" must have been consumed by the most recent consumption step; otherwise the
-			// action would attach an object that belongs to another assignment, so the path is
-			// rejected.
-			if (!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+			// The action applies only when "left" was the feature taken by the latest consumption.
+			// Without this check, a "left" value consumed earlier could be matched again, and the
+			// tree would rebuild the left-nesting wrongly.
+			if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
 				return null;
 			}
-			// Serialization continues on the "left" object itself, which is written before the
-			// operator since tokens are built from the end of the rule backwards.
-			return createEObjectConsumer((EObject) consumable);
+			// Construction continues on the object stored in "left", not on the current one,
+			// because the action had wrapped that object as the left operand.
+			return createEObjectConsumer((EObject) val);
 		}
 	}
 
@@ -4292,55 +4337,46 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	/**
-	 * The opening parenthesis is the first element of its group. Once it is emitted, the walk
-	 * returns to whichever rule called PrePrimaryExpr.
-	 */
-	protected class PrePrimaryExpr_LeftParenthesisKeyword_1_0
-		extends KeywordToken {
-
-		public PrePrimaryExpr_LeftParenthesisKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+	protected class PrePrimaryExpr_LeftParenthesisKeyword_1_0 extends KeywordToken {
+		public PrePrimaryExpr_LeftParenthesisKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
-		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getPrePrimaryExprAccess().getLeftParenthesisKeyword_1_0();
 		}
 
-		@Override
-		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			// Passing the same transition index twice keeps the caller on the branch it was
-			// already following.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionToFollower, transitionToFollower, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			// The opening parenthesis comes first in its group. Once it is emitted, construction
+			// returns to the rule call that started this rule, and it reuses the same index for
+			// both indices.
+			return (AbstractToken) lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
+		
 	}
 
-	/**
-	 * The closing parenthesis is the last element of the parenthesised group, so the walk goes
-	 * from here to the inner Expression call and then to the opening parenthesis.
-	 */
-	protected class PrePrimaryExpr_RightParenthesisKeyword_1_2
-		extends KeywordToken {
+    protected class PrePrimaryExpr_RightParenthesisKeyword_1_2 extends KeywordToken {
+        public PrePrimaryExpr_RightParenthesisKeyword_1_2(AbstractToken parent, AbstractToken predecessor,
+                int currentIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
 
-		public PrePrimaryExpr_RightParenthesisKeyword_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
-		}
+        @Override
+        public Keyword getGrammarElement() {
+            return grammarAccess.getPrePrimaryExprAccess().getRightParenthesisKeyword_1_2();
+        }
 
-		@Override
-		public Keyword getGrammarElement() {
-			return grammarAccess.getPrePrimaryExprAccess().getRightParenthesisKeyword_1_2();
-		}
-
-		@Override
-		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			switch(transitionToFollower) {
-				case 0:
-					return new PrePrimaryExpr_ExpressionParserRuleCall_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-			}
-			return null;
-		}
-	}
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            // Walking backwards from ")", the inner expression is written next, and "(" comes
+            // before that.
+            switch (nextIndex) {
+                case 0:
+                    return new PrePrimaryExpr_ExpressionParserRuleCall_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+            }
+            return null;
+        }
+    }
 
 	/**
 	 * Rebuts reads in the text as: from "rebutted by" to "on" denies, then optionally "generated".
@@ -4405,41 +4441,49 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class Rebuts_FromAssignment_0
-		extends AssignmentToken {
+    /**
+     * First element of the rule. After it is consumed, control goes back to whoever called the
+     * rule rather than to a sibling token.
+     */
+    protected class Rebuts_FromAssignment_0 extends AssignmentToken {
+        public Rebuts_FromAssignment_0(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+                IEObjectConsumer eObjectConsumer) {
+            super(parent, predecessor, currentIndex, eObjectConsumer);
+        }
 
-		public Rebuts_FromAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
-		}
+        @Override
+        public Assignment getGrammarElement() {
+            return grammarAccess.getRebutsAccess().getFromAssignment_0();
+        }
 
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getRebutsAccess().getFromAssignment_0();
-		}
+        @Override
+        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
+            return lastRuleCallOrigin.createFollowerAfterReturn(this, nextIndex, nextIndex, eObjectConsumer);
+        }
 
-		@Override
-		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			// from is the first element of Rebuts, so after it control returns to the caller of
-			// the rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionToFollower, transitionToFollower, eObjectConsumer);
-		}
-
-		@Override
-		public IEObjectConsumer tryConsume() {
-			if((value = eObjectConsumer.getConsumable("from", true)) == null)
-				return null;
-			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("from");
-			if(!(value instanceof EObject))
-				return null;
-			IEObjectConsumer param = createEObjectConsumer((EObject) value);
-			if(param.isInstanceOf(grammarAccess.getRebutsAccess().getFromArgumentCrossReference_0_0().getType().getClassifier())) {
-				type = AssignmentType.CROSS_REFERENCE;
-				element = grammarAccess.getRebutsAccess().getFromArgumentCrossReference_0_0();
-				return obj;
-			}
-			return null;
-		}
-	}
+        @Override
+        public IEObjectConsumer tryConsume() {
+            // Returns null when nothing is left to consume for "from", so the path fails and the
+            // constructor backtracks.
+            value = eObjectConsumer.getConsumable("from", true);
+            if (value == null)
+                return null;
+            // The clone is the consumer that is handed on only if the type check below passes;
+            // otherwise it is dropped.
+            IEObjectConsumer subconsumer = eObjectConsumer.cloneAndConsume("from");
+            // The referenced object must be an instance of the cross-reference's target type. Any
+            // other value, including a non-EObject, fails this token.
+            if (value instanceof EObject
+                    && createEObjectConsumer((EObject) value).isInstanceOf(
+                            grammarAccess.getRebutsAccess().getFromArgumentCrossReference_0_0().getType()
+                                    .getClassifier())) {
+                type = AssignmentType.CROSS_REFERENCE;
+                element = grammarAccess.getRebutsAccess().getFromArgumentCrossReference_0_0();
+                return subconsumer;
+            }
+            return null;
+        }
+    }
 
 	protected class Rebuts_DeniesAssignment_4
 		extends AssignmentToken {
@@ -4481,94 +4525,106 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	/**
-	 * Relational starts by calling Addition, so objects from the whole Addition, Multiplication
-	 * and Power chain can be serialized here.
-	 */
-	protected class Relational_AdditionParserRuleCall_0
-		extends RuleCallToken {
-
-		public Relational_AdditionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
-		}
-
-		@Override
-		public RuleCall getGrammarElement() {
-			return grammarAccess.getRelationalAccess().getAdditionParserRuleCall_0();
-		}
-
-		@Override
-		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
-			switch(transitionToFollower) {
-				case 0:
-					// The origin is this, so the end of Addition returns through this rule call.
-					return new Addition_Group(this, this, 0, eObjectConsumer);
-			}
-			return null;
-		}
-
-		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken caller, int transitionToFollower, int nextTransitionToFollower, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(caller, transitionToFollower, nextTransitionToFollower, eObjectConsumer);
-		}
-
-		@Override
-		public IEObjectConsumer tryConsume() {
-			// only objects whose type the Addition rule can produce are serialized here
-			if(!(getEObject().eClass() == grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0().getType().getClassifier()
-					|| getEObject().eClass() == grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType().getClassifier()
-					|| getEObject().eClass() == grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0().getType().getClassifier()
-					|| getEObject().eClass() == grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType().getClassifier()
-					|| getEObject().eClass() == grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType().getClassifier()
-					|| getEObject().eClass() == grammarAccess.getUnaryExprRule().getType().getClassifier())) {
-				return null;
-			}
-			// Blocks a repeated descent into Addition for the same object. Left-recursive rules
-			// would otherwise recurse forever.
-			if(checkForRecursion(Addition_Group.class, eObjectConsumer))
-				return null;
-			return eObjectConsumer;
-		}
-	}
-
-    protected class Rebuts_ToAssignment_2 extends AssignmentToken {
-        public Rebuts_ToAssignment_2(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+    /**
+     * Relational starts by calling Addition, so an operand of Relational may be any class Addition
+     * can produce.
+     */
+    protected class Relational_AdditionParserRuleCall_0 extends RuleCallToken {
+        public Relational_AdditionParserRuleCall_0(AbstractToken parent, AbstractToken predecessor, int currentIndex,
                 IEObjectConsumer eObjectConsumer) {
             super(parent, predecessor, currentIndex, eObjectConsumer);
         }
 
         @Override
-        public Assignment getGrammarElement() {
-            return grammarAccess.getRebutsAccess().getToAssignment_2();
+        public RuleCall getGrammarElement() {
+            return grammarAccess.getRelationalAccess().getAdditionParserRuleCall_0();
         }
 
         @Override
         public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
-            // The element before "to" is the "rebutted by" keyword.
             switch (nextIndex) {
                 case 0:
-                    return new Rebuts_RebuttedByKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+                    return new Addition_Group(this, this, 0, eObjectConsumer);
             }
             return null;
         }
 
         @Override
         public IEObjectConsumer tryConsume() {
-            value = eObjectConsumer.getConsumable("to", true);
-            if (value == null)
+            // This lists every type reachable through Addition: plus and minus nodes, unary
+            // expressions, power nodes, and multiplication and division nodes. Adding a new
+            // expression type below Addition means extending this list, or such objects cannot be
+            // serialized through this call.
+            if (getEObject().eClass() != grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0().getType()
+                    .getClassifier()
+                    && getEObject().eClass() != grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0().getType()
+                            .getClassifier()
+                    && getEObject().eClass() != grammarAccess.getUnaryExprRule().getType().getClassifier()
+                    && getEObject().eClass() != grammarAccess.getPowerAccess().getPowLeftAction_1_0_0().getType()
+                            .getClassifier()
+                    && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getMultiLeftAction_1_0_0_0()
+                            .getType().getClassifier()
+                    && getEObject().eClass() != grammarAccess.getMultiplicationAccess().getDivLeftAction_1_0_1_0()
+                            .getType().getClassifier())
                 return null;
-            IEObjectConsumer subconsumer = eObjectConsumer.cloneAndConsume("to");
-            if (value instanceof EObject
-                    && createEObjectConsumer((EObject) value).isInstanceOf(
-                            grammarAccess.getRebutsAccess().getToArgumentCrossReference_2_0().getType()
-                                    .getClassifier())) {
-                type = AssignmentType.CROSS_REFERENCE;
-                element = grammarAccess.getRebutsAccess().getToArgumentCrossReference_2_0();
-                return subconsumer;
-            }
-            return null;
+            // Guards against entering Addition again for the same object without progress.
+            if (checkForRecursion(Addition_Group.class, eObjectConsumer))
+                return null;
+            return eObjectConsumer;
+        }
+
+        @Override
+        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int nextIndex, int followUpStartReturnTo,
+                IEObjectConsumer eObjectConsumer) {
+            // When Addition returns, control goes to Relational's caller, the same as the other
+            // rule calls here.
+            return lastRuleCallOrigin.createFollowerAfterReturn(origin, nextIndex, followUpStartReturnTo,
+                    eObjectConsumer);
         }
     }
+
+	protected class Rebuts_ToAssignment_2
+		extends AssignmentToken {
+
+		public Rebuts_ToAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRebutsAccess().getToAssignment_2();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					return new Rebuts_RebuttedByKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
+
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// The value of to must be a referenced object whose type is Argument. Anything else
+			// rejects the branch.
+			if((value = eObjectConsumer.getConsumable("to", true)) == null)
+				return null;
+			// The copy is taken before the type checks, so an early null return never changes the
+			// original consumer.
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("to");
+			if(!(value instanceof EObject))
+				return null;
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
+			// The reference is written by name as a cross-reference, not as a contained object.
+			if(param.isInstanceOf(grammarAccess.getRebutsAccess().getToArgumentCrossReference_2_0().getType().getClassifier())) {
+				type = AssignmentType.CROSS_REFERENCE;
+				element = grammarAccess.getRebutsAccess().getToArgumentCrossReference_2_0();
+				return obj;
+			}
+			return null;
+		}
+	}
 
     protected class Rebuts_OnKeyword_3 extends KeywordToken {
         public Rebuts_OnKeyword_3(AbstractToken parent, AbstractToken predecessor, int currentIndex,
@@ -4635,117 +4691,117 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
         }
     }
 
-    /**
-     * Delegates to the TerminalExpression rule for the first PrePrimaryExpr alternative.
-     */
-    protected class PrePrimaryExpr_TerminalExpressionParserRuleCall_0 extends RuleCallToken {
-        public PrePrimaryExpr_TerminalExpressionParserRuleCall_0(AbstractToken parent, AbstractToken predecessor,
-                int currentIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
-        }
+	/**
+	 * Handles the call from PrePrimaryExpr into the TerminalExpression rule.
+	 */
+	protected class PrePrimaryExpr_TerminalExpressionParserRuleCall_0
+		extends RuleCallToken {
 
-        @Override
-        public RuleCall getGrammarElement() {
-            return grammarAccess.getPrePrimaryExprAccess().getTerminalExpressionParserRuleCall_0();
-        }
+		public PrePrimaryExpr_TerminalExpressionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
 
-        @Override
-        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
-            switch (nextIndex) {
-                case 0:
-                    // The called rule's token takes this token as both parent and predecessor, so
-                    // that rule returns here when it finishes.
-                    return new TerminalExpression_Alternatives(this, this, 0, eObjectConsumer);
-            }
-            return null;
-        }
+		@Override
+		public RuleCall getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getTerminalExpressionParserRuleCall_0();
+		}
 
-        @Override
-        public IEObjectConsumer tryConsume() {
-            // Accepts only the classes that TerminalExpression can create through its actions: int
-            // literal, boolean literal and argument. Any other class cannot come from this call.
-            if (getEObject().eClass() != grammarAccess.getTerminalExpressionAccess().getIntLiteralAction_0_0()
-                    .getType().getClassifier()
-                    && getEObject().eClass() != grammarAccess.getTerminalExpressionAccess()
-                            .getBooleanLiteralAction_1_0().getType().getClassifier()
-                    && getEObject().eClass() != grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0()
-                            .getType().getClassifier())
-                return null;
-            // Stops a rule call from being entered again for the same object without consuming
-            // anything, which would otherwise recurse without end.
-            if (checkForRecursion(TerminalExpression_Alternatives.class, eObjectConsumer))
-                return null;
-            return eObjectConsumer;
-        }
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					// Passing this as the origin makes TerminalExpression return control here once
+					// its first element has been emitted.
+					return new TerminalExpression_Alternatives(this, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
 
-        @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int nextIndex, int followUpStartReturnTo,
-                IEObjectConsumer eObjectConsumer) {
-            // When the called rule finishes, the return is passed on to this rule's own caller,
-            // because the rule call is the whole alternative.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, nextIndex, followUpStartReturnTo,
-                    eObjectConsumer);
-        }
-    }
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken caller, int transitionToFollower, int nextTransitionToFollower, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(caller, transitionToFollower, nextTransitionToFollower, eObjectConsumer);
+		}
 
-    /**
-     * Holds the integer of the negative-literal alternative.
-     */
-    protected class PrePrimaryExpr_NAssignment_2_1 extends AssignmentToken {
-        public PrePrimaryExpr_NAssignment_2_1(AbstractToken parent, AbstractToken predecessor, int currentIndex,
-                IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
-        }
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// only objects created by one of the TerminalExpression actions can be serialized here
+			if(!(getEObject().eClass() == grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getTerminalExpressionAccess().getBooleanLiteralAction_1_0().getType().getClassifier()
+					|| getEObject().eClass() == grammarAccess.getTerminalExpressionAccess().getIntLiteralAction_0_0().getType().getClassifier())) {
+				return null;
+			}
+			// Stops TerminalExpression from being entered again for the same object, which would
+			// otherwise loop without end.
+			if(checkForRecursion(TerminalExpression_Alternatives.class, eObjectConsumer))
+				return null;
+			return eObjectConsumer;
+		}
+	}
 
-        @Override
-        public Assignment getGrammarElement() {
-            return grammarAccess.getPrePrimaryExprAccess().getNAssignment_2_1();
-        }
+	/**
+	 * Writes the numeric feature n through the INT terminal.
+	 */
+	protected class PrePrimaryExpr_NAssignment_2_1
+		extends AssignmentToken {
 
-        @Override
-        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
-            switch (nextIndex) {
-                case 0:
-                    // Walking backwards, the "-" keyword comes right before the number.
-                    return new PrePrimaryExpr_HyphenMinusKeyword_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
-            }
-            return null;
-        }
+		public PrePrimaryExpr_NAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
 
-        @Override
-        public IEObjectConsumer tryConsume() {
-            value = eObjectConsumer.getConsumable("n", true);
-            if (value == null)
-                return null;
-            IEObjectConsumer subconsumer = eObjectConsumer.cloneAndConsume("n");
-            // The value must be one the INT terminal's value serializer accepts; otherwise this
-            // alternative does not apply.
-            if (valueSerializer.isValid(subconsumer.getEObject(), grammarAccess.getPrePrimaryExprAccess()
-                    .getNINTTerminalRuleCall_2_1_0(), value, null)) {
-                type = AssignmentType.TERMINAL_RULE_CALL;
-                element = grammarAccess.getPrePrimaryExprAccess().getNINTTerminalRuleCall_2_1_0();
-                return subconsumer;
-            }
-            return null;
-        }
-    }
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getNAssignment_2_1();
+		}
 
-    protected class PrePrimaryExpr_HyphenMinusKeyword_2_0 extends KeywordToken {
-        public PrePrimaryExpr_HyphenMinusKeyword_2_0(AbstractToken parent, AbstractToken predecessor, int currentIndex,
-                IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
-        }
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			switch(transitionToFollower) {
+				case 0:
+					return new PrePrimaryExpr_HyphenMinusKeyword_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+			}
+			return null;
+		}
 
-        @Override
-        public Keyword getGrammarElement() {
-            return grammarAccess.getPrePrimaryExprAccess().getHyphenMinusKeyword_2_0();
-        }
+		@Override
+		public IEObjectConsumer tryConsume() {
+			// Returns null when n has no value to offer. The value is stored in the inherited
+			// field so that the serializer can print it later.
+			if((value = eObjectConsumer.getConsumable("n", true)) == null)
+				return null;
+			// Consumes n on a copy. If validation then fails, the caller's consumer is left
+			// untouched and other branches can still try it.
+			IEObjectConsumer obj = eObjectConsumer.cloneAndConsume("n");
+			// A value that the INT terminal cannot represent rejects this branch rather than
+			// producing invalid text.
+			if(valueSerializer.isValid(obj.getEObject(), grammarAccess.getPrePrimaryExprAccess().getNINTTerminalRuleCall_2_1_0(), value, null)) {
+				type = AssignmentType.TERMINAL_RULE_CALL;
+				element = grammarAccess.getPrePrimaryExprAccess().getNINTTerminalRuleCall_2_1_0();
+				return obj;
+			}
+			return null;
+		}
+	}
 
-        @Override
-        public AbstractToken createFollower(int nextIndex, IEObjectConsumer eObjectConsumer) {
-            return lastRuleCallOrigin.createFollowerAfterReturn(this, nextIndex, nextIndex, eObjectConsumer);
-        }
-    }
+	/**
+	 * The minus sign opens the negative group, so after it the walk returns to the caller.
+	 */
+	protected class PrePrimaryExpr_HyphenMinusKeyword_2_0
+		extends KeywordToken {
+
+		public PrePrimaryExpr_HyphenMinusKeyword_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionToFollower, eObjectConsumer);
+		}
+
+		@Override
+		public Keyword getGrammarElement() {
+			return grammarAccess.getPrePrimaryExprAccess().getHyphenMinusKeyword_2_0();
+		}
+
+		@Override
+		public AbstractToken createFollower(int transitionToFollower, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionToFollower, transitionToFollower, eObjectConsumer);
+		}
+	}
 
     protected class Relational_Group_1 extends AbstractParseTreeConstructor.GroupToken {
     
@@ -4949,37 +5005,40 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
       }
     }
 
-    protected class Relational_RelEqLeftAction_1_0_4_0 extends AbstractParseTreeConstructor.ActionToken {
-    
-      public Relational_RelEqLeftAction_1_0_4_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
-      }
-      
-      public Action getGrammarElement() {
-        return grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0();
-      }
-      
-      public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
-        switch (index) {
-          case 0:
-            return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
-          default:
-            return null;
+    protected class Relational_RelEqLeftAction_1_0_4_0 extends ActionToken {
+        
+        public Relational_RelEqLeftAction_1_0_4_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
+            super(parent, current, followerIndex, eObjectConsumer);
         }
-      }
-      
-      /**
-       * Same rule as the EqEq action: take over the stored "left" value only when it is present
-       * and was just consumed.
-       */
-      public IEObjectConsumer tryConsume() {
-        Object val = eObjectConsumer.getConsumable("left", false);
-        if (val == null)
-          return null;
-        if (!eObjectConsumer.isConsumedWithLastConsumtion("left"))
-        	return null;
-        return createEObjectConsumer((EObject) val);
-      }
+        
+        public Action getGrammarElement() {
+            return grammarAccess.getRelationalAccess().getRelEqLeftAction_1_0_4_0();
+        }
+        
+        public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+            switch(followerIndex) {
+                case 0: {
+                    return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+                }
+                default:
+                    return null;
+            }
+        }
+        
+        /**
+         * Same left-operand handover as the other relational actions; a null or not-last-consumed
+         * "left" stops this path.
+         */
+        public IEObjectConsumer tryConsume() {
+            Object eLeft = eObjectConsumer.getConsumable("left", false);
+            if(eLeft == null) {
+                return null;
+            }
+            if(!eObjectConsumer.isConsumedWithLastConsumtion("left")) {
+                return null;
+            }
+            return createEObjectConsumer(((EObject)eLeft));
+        }
     }
 
     protected class Relational_RelGtEqLeftAction_1_0_3_0 extends AbstractParseTreeConstructor.ActionToken {
@@ -5261,56 +5320,37 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	}
 
-	protected class Relational_Rel_opAssignment_1_0_5_1 extends
-			AssignmentToken {
-
-		public Relational_Rel_opAssignment_1_0_5_1(
-				AbstractToken lastRuleCallOrigin, AbstractToken next,
-				int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+	protected class Relational_Rel_opAssignment_1_0_5_1 extends AssignmentToken {
+		public Relational_Rel_opAssignment_1_0_5_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_5_1();
 		}
 
-		@Override
-		public IEObjectConsumer tryConsume() {
-			value = eObjectConsumer.getConsumable("rel_op",
-					true);
-			if (value != null) {
-				IEObjectConsumer obj = eObjectConsumer
-						.cloneAndConsume("rel_op");
-				if (keywordSerializer
-						.isValid(
-								obj.getEObject(),
-								grammarAccess
-										.getRelationalAccess()
-										.getRel_opLessThanSignKeyword_1_0_5_1_0(),
-								value, null)) {
-					type = AssignmentType.KEYWORD;
-					element = grammarAccess
-							.getRelationalAccess()
-							.getRel_opLessThanSignKeyword_1_0_5_1_0();
-					return obj;
-				}
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				case 0:
+					return new Relational_RelLtLeftAction_1_0_5_0(lastRuleCallOrigin, this, 0, followerConsumer);
 			}
 			return null;
 		}
 
-		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				return new Relational_RelLtLeftAction_1_0_5_0(
-						lastRuleCallOrigin, this, 0, inst);
-			default:
+		public IEObjectConsumer tryConsume() {
+			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
 				return null;
 			}
+			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
+			// The value must match the "<" keyword.
+			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opLessThanSignKeyword_1_0_5_1_0(), value, null)){
+				type = AssignmentType.KEYWORD;
+				element = grammarAccess.getRelationalAccess().getRel_opLessThanSignKeyword_1_0_5_1_0();
+				return followerConsumer;
+			}
+			return null;
 		}
-
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getRelationalAccess()
-					.getRel_opAssignment_1_0_5_1();
-		}
-
 	}
 
 	protected class Relational_RelLtLeftAction_1_0_5_0 extends ActionToken {
@@ -5615,157 +5655,188 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
-	protected class Relational_Rel_opAssignment_1_0_6_1 extends AssignmentToken {
-		public Relational_Rel_opAssignment_1_0_6_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
-		}
-		
-		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getRelationalAccess().getRel_opAssignment_1_0_6_1();
-		}
-
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
-			switch (followerIndex) {
-				case 0:
-					return new Relational_RelGtLeftAction_1_0_6_0(lastRuleCallOrigin, this, 0, followerConsumer);
-			}
-			return null;
-		}
-
-		public IEObjectConsumer tryConsume() {
-			if ((value = eObjectConsumer.getConsumable("rel_op", true)) == null) {
-				return null;
-			}
-			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("rel_op");
-			// The value must match the ">" keyword.
-			if (keywordSerializer.isValid(followerConsumer.getEObject(), grammarAccess.getRelationalAccess().getRel_opGreaterThanSignKeyword_1_0_6_1_0(), value, null)){
-				type = AssignmentType.KEYWORD;
-				element = grammarAccess.getRelationalAccess().getRel_opGreaterThanSignKeyword_1_0_6_1_0();
-				return followerConsumer;
-			}
-			return null;
-		}
-	}
-
 	/**
-	 * Assignment token for the right-hand Addition operand, shared by all operator branches.
+	 * Same pattern as the other rel_op tokens. Only the keyword checked and the action created
+	 * differ.
 	 */
-	protected class Relational_RightAssignment_1_1 extends AssignmentToken {
-		public Relational_RightAssignment_1_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+	protected class Relational_Rel_opAssignment_1_0_6_1 extends
+			AssignmentToken {
+
+		public Relational_Rel_opAssignment_1_0_6_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
-		
+
 		@Override
-		public Assignment getGrammarElement() {
-			return grammarAccess.getRelationalAccess().getRightAssignment_1_1();
-		}
-
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
-			switch (followerIndex) {
-				case 0:
-					return new Addition_Group(this, this, 0, followerConsumer);
-			}
-			return null;
-		}
-
 		public IEObjectConsumer tryConsume() {
-			// Passing true requires an unconsumed "right" value; without one this assignment
-			// cannot be the source of the object.
-			if ((value = eObjectConsumer.getConsumable("right", true)) == null) return null;
-			IEObjectConsumer followerConsumer = eObjectConsumer.cloneAndConsume("right");
-			if (value instanceof EObject) {
-				// The "right" value gets its own consumer; it is returned so the Addition rule
-				// serializes the nested object, while followerConsumer is kept in consumed for
-				// when control comes back.
-				IEObjectConsumer _consumer = createEObjectConsumer((EObject) value);
-				// Only values whose type matches the Addition rule's return type can be written
-				// through this rule call; any other EObject, or a non-EObject value, rejects this
-				// path.
-				if (_consumer.isInstanceOf(grammarAccess.getAdditionRule().getType().getClassifier())) {
-					this.type = AssignmentType.PARSER_RULE_CALL;
-					this.element = grammarAccess.getRelationalAccess().getRightAdditionParserRuleCall_1_1_0();
-					this.consumed = followerConsumer;
-					return _consumer;
+			value = eObjectConsumer.getConsumable("rel_op",
+					true);
+			if (value != null) {
+				IEObjectConsumer obj = eObjectConsumer
+						.cloneAndConsume("rel_op");
+				if (keywordSerializer
+						.isValid(
+								obj.getEObject(),
+								grammarAccess
+										.getRelationalAccess()
+										.getRel_opGreaterThanSignKeyword_1_0_6_1_0(),
+								value, null)) {
+					type = AssignmentType.KEYWORD;
+					element = grammarAccess
+							.getRelationalAccess()
+							.getRel_opGreaterThanSignKeyword_1_0_6_1_0();
+					return obj;
 				}
 			}
 			return null;
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken token, int previousFollowerIndex, int followerIndex, IEObjectConsumer followerConsumer) {
-			// When the returned follower still points at the "right" value and nothing of it was
-			// consumed, the nested Addition produced no output, so this path is rejected instead
-			// of emitting an empty operand.
-			if (value == followerConsumer.getEObject() && !followerConsumer.isConsumed()) {
-				return null;
-			}
-			switch (followerIndex) {
-				case 0:
-					// Control then returns to the operator alternatives with the consumer saved
-					// before descending, so the "rel_op" and "left" parts of the same object are
-					// written next.
-					return new Relational_Alternatives_1_0(lastRuleCallOrigin, token, previousFollowerIndex, consumed);
-				}
-			return null;
-		}		
-	}
-
-	/**
-	 * The tokens for TerminalExpression are built in reverse. Each alternative group starts from
-	 * its value assignment and then reaches the action that created the object.
-	 */
-	protected class TerminalExpression_Alternatives extends AlternativesToken {
-		public TerminalExpression_Alternatives(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex,
-					eObjectConsumer);
-		}
-
-		@Override
-		public Alternatives getGrammarElement() {
-			return grammarAccess.getTerminalExpressionAccess()
-					.getAlternatives();
-		}
-
-		/**
-		 * The indexes 0 to 2 follow the order of the alternatives in the grammar. Any other index
-		 * returns null, which ends the enumeration.
-		 */
 		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new TerminalExpression_Group_0(lastRuleCallOrigin,
-						this, 0, inst);
-			case 1:
-				return new TerminalExpression_Group_1(lastRuleCallOrigin,
-						this, 1, inst);
-			case 2:
-				return new TerminalExpression_Group_2(lastRuleCallOrigin,
-						this, 2, inst);
+				return new Relational_RelGtLeftAction_1_0_6_0(
+						lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
 		}
 
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess()
+					.getRel_opAssignment_1_0_6_1();
+		}
+
+	}
+
+	/**
+	 * Serializes the 'right' operand by descending into the Addition rule. The operand is then
+	 * followed by the Relational operator alternatives, which are reached on return.
+	 */
+	protected class Relational_RightAssignment_1_1 extends AssignmentToken {
+
+		public Relational_RightAssignment_1_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+		}
+
+		@Override
 		public IEObjectConsumer tryConsume() {
-			// This is a cheap prefilter. Only objects whose exact class matches one of the three
-			// actions can enter any branch, and a subclass fails because == compares classes.
-			if ((getEObject().eClass() == grammarAccess
-					.getTerminalExpressionAccess()
-					.getArgumentAction_2_0().getType().getClassifier())
-					|| (getEObject().eClass() == grammarAccess
-							.getTerminalExpressionAccess()
-							.getBooleanLiteralAction_1_0().getType()
-							.getClassifier())
-					|| (getEObject().eClass() == grammarAccess
-							.getTerminalExpressionAccess()
-							.getIntLiteralAction_0_0().getType()
-							.getClassifier())) {
+			value = eObjectConsumer
+					.getConsumable("right", true);
+			if (value != null) {
+				IEObjectConsumer obj = eObjectConsumer
+						.cloneAndConsume("right");
+				// A non-EObject value, or one whose type is not the Addition rule's type, falls
+				// through and returns null, so this branch is dropped.
+				if (value instanceof EObject) {
+					IEObjectConsumer param = createEObjectConsumer((EObject) value);
+					if (param.isInstanceOf(grammarAccess.getAdditionRule()
+							.getType().getClassifier())) {
+						type = AssignmentType.PARSER_RULE_CALL;
+						element = grammarAccess.getRelationalAccess()
+								.getRightAdditionParserRuleCall_1_1_0();
+						// The clone that already has 'right' removed is kept in 'consumed' for use
+						// after the nested rule returns. The returned 'param' wraps the child
+						// object, which the Addition tokens then serialize.
+						consumed = obj;
+						return param;
+					}
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			// Index 0 starts the Addition rule, with this token as both the rule-call origin and
+			// the next token. That way, control comes back here through createFollowerAfterReturn.
+			switch (index) {
+			case 0:
+				return new Addition_Group(this, this, 0, inst);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
+				int actIndex, int index, IEObjectConsumer inst) {
+			// When the nested Addition call returns without consuming anything from the same
+			// object that was handed to it, the 'right' branch did no work, so it is rejected here
+			// rather than looping back into the alternatives with nothing consumed.
+			if (value == inst.getEObject() && !inst.isConsumed())
+				return null;
+			switch (index) {
+			case 0:
+				// The follower continues from the 'consumed' clone stored by tryConsume, not from
+				// 'inst', so that the state after removing 'right' from the outer object is what
+				// the remaining alternatives see.
+				return new Relational_Alternatives_1_0(lastRuleCallOrigin,
+						next, actIndex, consumed);
+			default:
+				return null;
+			}
+		}
+
+		@Override
+		public Assignment getGrammarElement() {
+			return grammarAccess.getRelationalAccess()
+					.getRightAssignment_1_1();
+		}
+
+	}
+
+	/**
+	 * Entry token for TerminalExpression, offering the int literal, boolean literal and argument
+	 * groups as alternatives.
+	 */
+	protected class TerminalExpression_Alternatives extends AlternativesToken {
+		public TerminalExpression_Alternatives(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(origin, parent, indexInParent, eObjectConsumer);
+		}
+		
+		@Override
+		public Alternatives getGrammarElement() {
+			return grammarAccess.getTerminalExpressionAccess().getAlternatives();
+		}
+
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer followerConsumer) {
+			switch (followerIndex) {
+				// The follower index selects the alternative group in grammar order, so indexes 0
+				// to 2 must stay in step with the three groups of the rule.
+				case 0:
+					return new TerminalExpression_Group_0(lastRuleCallOrigin, this, 0, followerConsumer);
+				case 1:
+					return new TerminalExpression_Group_1(lastRuleCallOrigin, this, 1, followerConsumer);
+				case 2:
+					return new TerminalExpression_Group_2(lastRuleCallOrigin, this, 2, followerConsumer);
+			}
+			return null;
+		}
+
+		public IEObjectConsumer tryConsume() {
+			boolean _consumable = false;
+			// The object's exact EClass decides acceptance; subclasses of these three types do not
+			// match because the check uses identity, not isInstance.
+			if (getEObject().eClass() == grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0().getType().getClassifier()) {
+				_consumable = true;
+			} else if (getEObject().eClass() == grammarAccess.getTerminalExpressionAccess().getBooleanLiteralAction_1_0().getType().getClassifier()) {
+				_consumable = true;
+			} else if (getEObject().eClass() == grammarAccess.getTerminalExpressionAccess().getIntLiteralAction_0_0().getType().getClassifier()) {
+				_consumable = true;
+			}
+			// The consumer is returned unchanged because choosing an alternative consumes no
+			// feature; the chosen group does that.
+			if (_consumable) {
 				return eObjectConsumer;
 			}
 			return null;
 		}
+
 	}
 
 	protected class TerminalExpression_BooleanLiteralAction_1_0 extends ActionToken {
@@ -5890,48 +5961,43 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
+	/**
+	 * Assignment token for the INT value in the first TerminalExpression alternative; after it,
+	 * the IntLiteral action that opens the group is tried.
+	 */
 	protected class TerminalExpression_ValueAssignment_0_1 extends AssignmentToken {
-		public TerminalExpression_ValueAssignment_0_1(
-				AbstractToken lastRuleCallOrigin, AbstractToken next,
-				int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex,
-					eObjectConsumer);
+
+		public TerminalExpression_ValueAssignment_0_1(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
+			super(origin, previous, followerIndex, consumer);
 		}
 
 		@Override
 		public Assignment getGrammarElement() {
-			return grammarAccess.getTerminalExpressionAccess()
-					.getValueAssignment_0_1();
+			return grammarAccess.getTerminalExpressionAccess().getValueAssignment_0_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				return new TerminalExpression_IntLiteralAction_0_0(
-						lastRuleCallOrigin, this, 0, inst);
-			default:
-				return null;
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
+			switch(followerIndex) {
+				case 0:
+					return new TerminalExpression_IntLiteralAction_0_0(lastRuleCallOrigin, this, 0, consumer);
 			}
+			return null;
 		}
-
+		
+		@Override
 		public IEObjectConsumer tryConsume() {
-			value = eObjectConsumer.getConsumable("value", true);
-			if (value == null)
+			if ((value = eObjectConsumer.getConsumable("value", true)) == null)
 				return null;
-			// The value feature is consumed on a clone, so a rejected alternative leaves the
-			// original consumer untouched for the other branches.
-			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
-					.cloneAndConsume("value");
-			// The value must also serialize as an INT token. A value that is present but cannot be
-			// written back as INT fails this branch instead of producing bad text.
-			if (valueSerializer.isValid(
-					obj.getEObject(),
-					grammarAccess.getTerminalExpressionAccess()
-							.getValueINTTerminalRuleCall_0_1_0(), value, null)) {
+			// The clone takes "value", while eObjectConsumer itself is left untouched, so a
+			// rejected path does not change the state other alternatives start from.
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("value");
+			// The clone is returned only if the INT terminal can serialize the value; otherwise
+			// the path fails and the clone is thrown away.
+			if (valueSerializer.isValid(consumer.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueINTTerminalRuleCall_0_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
-				element = grammarAccess.getTerminalExpressionAccess()
-						.getValueINTTerminalRuleCall_0_1_0();
-				return obj;
+				element = grammarAccess.getTerminalExpressionAccess().getValueINTTerminalRuleCall_0_1_0();
+				return consumer;
 			}
 			return null;
 		}
@@ -6021,12 +6087,14 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
+	/**
+	 * Assignment of the operand, a PrePrimaryExpr rule call. It starts a nested rule and later
+	 * resumes through createFollowerAfterReturn.
+	 */
 	protected class UnaryExpr_RightAssignment_1 extends AssignmentToken {
-		public UnaryExpr_RightAssignment_1(
-				AbstractToken lastRuleCallOrigin, AbstractToken next,
-				int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, next, transitionIndex,
-					eObjectConsumer);
+
+		public UnaryExpr_RightAssignment_1(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
+			super(origin, previous, followerIndex, consumer);
 		}
 
 		@Override
@@ -6034,60 +6102,51 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getUnaryExprAccess().getRightAssignment_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
-			switch (index) {
-			case 0:
-				// Both origin and next are this, so when the nested rule finishes, control returns
-				// to createFollowerAfterReturn below.
-				return new PrePrimaryExpr_Alternatives(this, this, 0, inst);
-			default:
-				return null;
+		@Override
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
+			switch(followerIndex) {
+				case 0:
+					return new PrePrimaryExpr_Alternatives(this, this, 0, consumer);
 			}
+			return null;
 		}
-
+		
+		@Override
 		public IEObjectConsumer tryConsume() {
-			value = eObjectConsumer.getConsumable("right", true);
-			if (value == null)
+			// The right operand is read from the end of its list (second argument true), because
+			// reconstruction walks the group backwards, last element first.
+			if ((value = eObjectConsumer.getConsumable("right", true)) == null)
 				return null;
-			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
-					.cloneAndConsume("right");
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("right");
 			if (value instanceof EObject) {
-				IEObjectConsumer param = createEObjectConsumer((EObject) value);
-				if (param
-						.isInstanceOf(grammarAccess.getPrePrimaryExprRule()
-								.getType().getClassifier())) {
+				IEObjectConsumer ruleConsumer = createEObjectConsumer((EObject) value);
+				if (ruleConsumer.isInstanceOf(grammarAccess.getPrePrimaryExprRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
-					element = grammarAccess.getUnaryExprAccess()
-							.getRightPrePrimaryExprParserRuleCall_1_0();
-					// The consumer for this expression is kept in consumed, and the consumer for
-					// the right child is returned. This lets the nested PrePrimaryExpr rule walk
-					// the child while the outer rule resumes later from consumed.
-					consumed = obj;
-					return param;
+					element = grammarAccess.getUnaryExprAccess().getRightPrePrimaryExprParserRuleCall_1_0();
+					// The consumer that has already taken "right" is kept in consumed, and the
+					// nested rule gets a fresh consumer for the child object; once the child is
+					// done, createFollowerAfterReturn continues the parent with consumed.
+					consumed = consumer;
+					return ruleConsumer;
 				}
 			}
 			return null;
 		}
-
-		public AbstractToken createFollowerAfterReturn(AbstractToken next,
-				int actIndex, int index, IEObjectConsumer inst) {
-
-			// A follower is refused when the returned object is the one stored in right but the
-			// nested rule did not consume it. Without this check, UnaryExpr could be serialized
-			// with an empty operand.
-			if (value == inst.getEObject() && !inst.isConsumed())
+		
+		@Override
+		public AbstractToken createFollowerAfterReturn(AbstractToken token, int followerIndex, int firstFollowerIndex, IEObjectConsumer consumer) {
+			// When the rule call returned on the very object it was given without consuming
+			// anything, there is no progress, so this path is dropped.
+			if (value == consumer.getEObject() && !consumer.isConsumed())
 				return null;
-			switch (index) {
-			case 0:
-				return new UnaryExpr_UopAssignment_0(lastRuleCallOrigin,
-						next, actIndex, consumed);
-			// Only the first follower of this group is built here, the uop assignment. Higher
-			// indexes are handed back to the rule call origin with the index lowered by one, so
-			// outer rules keep their own numbering.
-			default:
-				return lastRuleCallOrigin
-						.createFollowerAfterReturn(next, actIndex, index - 1,
-								consumed);
+			// firstFollowerIndex 0 goes back to the uop assignment that comes before "right" in
+			// this group; any higher index is handed up to the enclosing rule call with one
+			// subtracted, so the index counts across nested rules.
+			switch(firstFollowerIndex) {
+				case 0:
+					return new UnaryExpr_UopAssignment_0(lastRuleCallOrigin, token, followerIndex, consumed);
+				default:
+					return lastRuleCallOrigin.createFollowerAfterReturn(token, followerIndex, firstFollowerIndex - 1, consumed);
 			}
 		}
 	}
@@ -6212,10 +6271,15 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 
+	/**
+	 * This is the cross-reference alternative, built from the value assignment and then the
+	 * Argument action.
+	 */
 	protected class TerminalExpression_Group_2 extends GroupToken {
-
-		public TerminalExpression_Group_2(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
-			super(origin, previous, followerIndex, consumer);
+		public TerminalExpression_Group_2(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
 		}
 
 		@Override
@@ -6223,55 +6287,66 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getTerminalExpressionAccess().getGroup_2();
 		}
 
-		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
-				case 0:
-					return new TerminalExpression_ValueAssignment_2_1(lastRuleCallOrigin, this, 0, consumer);
-			}
-			return null;
-		}
-		
-		@Override
-		public IEObjectConsumer tryConsume() {
-			// Exact EClass match with the Argument action type created by the action in this
-			// alternative.
-			if (getEObject().eClass() != grammarAccess.getTerminalExpressionAccess().getArgumentAction_2_0().getType().getClassifier())
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_ValueAssignment_2_1(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
 				return null;
-			return eObjectConsumer;
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			if (getEObject().eClass() == grammarAccess
+					.getTerminalExpressionAccess()
+					.getArgumentAction_2_0().getType().getClassifier())
+				return eObjectConsumer;
+			return null;
 		}
 	}
 
 	protected class TerminalExpression_ValueAssignment_1_1 extends AssignmentToken {
-
-		public TerminalExpression_ValueAssignment_1_1(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
-			super(origin, previous, followerIndex, consumer);
+		public TerminalExpression_ValueAssignment_1_1(
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex,
+					eObjectConsumer);
 		}
 
 		@Override
 		public Assignment getGrammarElement() {
-			return grammarAccess.getTerminalExpressionAccess().getValueAssignment_1_1();
+			return grammarAccess.getTerminalExpressionAccess()
+					.getValueAssignment_1_1();
 		}
 
-		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
-				case 0:
-					return new TerminalExpression_BooleanLiteralAction_1_0(lastRuleCallOrigin, this, 0, consumer);
-			}
-			return null;
-		}
-		
-		@Override
-		public IEObjectConsumer tryConsume() {
-			if ((value = eObjectConsumer.getConsumable("value", true)) == null)
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+			case 0:
+				return new TerminalExpression_BooleanLiteralAction_1_0(
+						lastRuleCallOrigin, this, 0, inst);
+			default:
 				return null;
-			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("value");
-			// Same as the INT case, but checked against the BOOLEAN terminal.
-			if (valueSerializer.isValid(consumer.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_1_1_0(), value, null)) {
+			}
+		}
+
+		public IEObjectConsumer tryConsume() {
+			value = eObjectConsumer.getConsumable("value", true);
+			if (value == null)
+				return null;
+			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+					.cloneAndConsume("value");
+			// Same pattern as the INT branch, but the value is checked against the BOOLEAN
+			// terminal.
+			if (valueSerializer.isValid(
+					obj.getEObject(),
+					grammarAccess.getTerminalExpressionAccess()
+							.getValueBOOLEANTerminalRuleCall_1_1_0(), value,
+					null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
-				element = grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_1_1_0();
-				return consumer;
+				element = grammarAccess.getTerminalExpressionAccess()
+						.getValueBOOLEANTerminalRuleCall_1_1_0();
+				return obj;
 			}
 			return null;
 		}
