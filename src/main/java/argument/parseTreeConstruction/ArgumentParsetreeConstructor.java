@@ -29,8 +29,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_MultiplicationParserRuleCall_0 extends RuleCallToken {
 	
-		public Addition_MultiplicationParserRuleCall_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_MultiplicationParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -66,17 +66,17 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken returnToken, int followerIndex, int refCount, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer eObjectConsumer) {
 			// After the called rule returns, the follower is chosen by the token that made the
 			// rule call, not by this token.
-			return lastRuleCallOrigin.createFollowerAfterReturn(returnToken, followerIndex, refCount, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, eObjectConsumer);
 		}
 	}
 
 	protected class Addition_MinusLeftAction_1_0_1_0 extends ActionToken {
 		
-		public Addition_MinusLeftAction_1_0_1_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_MinusLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -118,8 +118,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_PlusLeftAction_1_0_0_0 extends ActionToken {
 		
-		public Addition_PlusLeftAction_1_0_0_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_PlusLeftAction_1_0_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -154,8 +154,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Alternatives_1_0 extends AlternativesToken {
 		
-		public Addition_Alternatives_1_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -180,8 +180,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Group extends GroupToken {
 	
-		public Addition_Group(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -220,8 +220,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Group_1 extends GroupToken {
 	
-		public Addition_Group_1(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -252,8 +252,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Group_1_0_0 extends GroupToken {
 	
-		public Addition_Group_1_0_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -282,8 +282,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Group_1_0_1 extends GroupToken {
 	
-		public Addition_Group_1_0_1(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Group_1_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -312,8 +312,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Add_opAssignment_1_0_0_1 extends AssignmentToken {
 		
-		public Addition_Add_opAssignment_1_0_0_1(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Add_opAssignment_1_0_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -351,8 +351,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_Add_opAssignment_1_0_1_1 extends AssignmentToken {
 		
-		public Addition_Add_opAssignment_1_0_1_1(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_Add_opAssignment_1_0_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -389,8 +389,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Addition_RightAssignment_1_1 extends AssignmentToken {
 		
-		public Addition_RightAssignment_1_1(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public Addition_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -452,8 +452,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class AndExp_AndLeftAction_1_0 extends ActionToken {
 		
-		public AndExp_AndLeftAction_1_0(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public AndExp_AndLeftAction_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -492,8 +492,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class AndExp_And_opAssignment_1_1 extends AssignmentToken {
 		
-		public AndExp_And_opAssignment_1_1(AbstractToken container, AbstractToken parent, int indexOfType, IEObjectConsumer eObjectConsumer) {
-			super(container, parent, indexOfType, eObjectConsumer);
+		public AndExp_And_opAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		public IEObjectConsumer tryConsume() {
@@ -645,10 +645,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class ArgumentDiagram_ArgumentKeyword_0_0 extends KeywordToken
 	{
-		public ArgumentDiagram_ArgumentKeyword_0_0(AbstractToken origin, AbstractToken parent, int index,
+		public ArgumentDiagram_ArgumentKeyword_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer)
 		{
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -669,10 +669,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class ArgumentDiagram_NameAssignment_0_1 extends AssignmentToken
 	{
-		public ArgumentDiagram_NameAssignment_0_1(AbstractToken origin, AbstractToken parent, int index,
+		public ArgumentDiagram_NameAssignment_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer)
 		{
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -717,10 +717,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class ArgumentDiagram_Alternatives_1 extends AlternativesToken
 	{
-		public ArgumentDiagram_Alternatives_1(AbstractToken origin, AbstractToken parent, int index,
+		public ArgumentDiagram_Alternatives_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer)
 		{
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -772,10 +772,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class ArgumentDiagram_LinksAssignment_1_1 extends AssignmentToken
 	{
-		public ArgumentDiagram_LinksAssignment_1_1(AbstractToken origin, AbstractToken parent, int index,
+		public ArgumentDiagram_LinksAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer)
 		{
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -822,27 +822,27 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex, int returnIndex,
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
 				IEObjectConsumer eObjectConsumer)
 		{
 			// Proceeds only once the nested value has been consumed; if the consumer still holds
 			// the unconsumed value object, returning here would emit the call without its content.
 			if (!(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()))
-				switch (returnIndex)
+				switch (index)
 				{
 					case 0:
 						// Returning to the alternatives allows another node or link to precede
 						// this one, which lets the list repeat.
-						return new ArgumentDiagram_Alternatives_1(lastRuleCallOrigin, origin, followerIndex, consumed);
+						return new ArgumentDiagram_Alternatives_1(lastRuleCallOrigin, next, actIndex, consumed);
 					case 1:
 						// Once no more elements are left before this one, the header group with
 						// keyword and name comes next.
-						return new ArgumentDiagram_Group_0(lastRuleCallOrigin, origin, followerIndex, consumed);
+						return new ArgumentDiagram_Group_0(lastRuleCallOrigin, next, actIndex, consumed);
 					default:
 						// Indexes 0 and 1 stay inside this rule; higher indexes are shifted down
-						// by two and passed to the calling rule. With returnIndex 3, the caller
+						// by two and passed to the calling rule. With index 3, the caller
 						// receives index 1.
-						return lastRuleCallOrigin.createFollowerAfterReturn(origin, followerIndex, returnIndex - 2,
+						return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 2,
 								consumed);
 				}
 			return null;
@@ -851,10 +851,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class ArgumentDiagram_Group extends GroupToken
 	{
-		public ArgumentDiagram_Group(AbstractToken origin, AbstractToken parent, int index,
+		public ArgumentDiagram_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer)
 		{
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -930,10 +930,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class AndExp_RelationalParserRuleCall_0 extends RuleCallToken
 	{
-		public AndExp_RelationalParserRuleCall_0(AbstractToken origin, AbstractToken parent, int index,
+		public AndExp_RelationalParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer)
 		{
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -995,12 +995,12 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex, int returnIndex,
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
 				IEObjectConsumer eObjectConsumer)
 		{
 			// No further tokens of AndExp precede the call, so the return goes straight to the
 			// enclosing rule with the indexes unchanged.
-			return lastRuleCallOrigin.createFollowerAfterReturn(origin, followerIndex, returnIndex, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, eObjectConsumer);
 		}
 	}
 
@@ -1008,8 +1008,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * Stands for the optional group ending in the "replaces" assignment.
      */
     protected class Argument_Group_4 extends GroupToken {
-        public Argument_Group_4(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_Group_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -1017,8 +1017,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             return grammarAccess.getArgumentAccess().getGroup_4();
         }
     
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_ReplacesAssignment_4_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -1060,8 +1060,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
 	protected class Argument_DescriptionAssignment_2 extends AssignmentToken {
-		public Argument_DescriptionAssignment_2(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
-			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
+		public Argument_DescriptionAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -1218,8 +1218,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
 	protected class Argument_GroundsAssignment_10_1_1_1 extends AssignmentToken {
-		public Argument_GroundsAssignment_10_1_1_1(AbstractToken precedingSibling, AbstractToken lastRuleCallOrigin, int indexInList, final IEObjectConsumer eObjectConsumer) {
-			super(precedingSibling, lastRuleCallOrigin, indexInList, eObjectConsumer);
+		public Argument_GroundsAssignment_10_1_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -1256,17 +1256,17 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken precedingSibling, int transitionIndex, int indexInList, final IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, final IEObjectConsumer eObjectConsumer) {
 			// TODO: value == eObjectConsumer.getEObject() works only for eobjects, but not for all terminal rule calls
 			if(value == eObjectConsumer.getEObject() && ! eObjectConsumer.isConsumed())
 				return null;
 			// Index 0 continues within the same grounds group, and index 1 reaches the
 			// supported-by keyword that opens it; any other index ends this path.
-			switch (indexInList) {
+			switch (index) {
 			case 0: 
-				return new Argument_Group_10_1_1(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);			
+				return new Argument_Group_10_1_1(lastRuleCallOrigin, next, actIndex, consumed);			
 			case 1: 
-				return new Argument_SupportedByKeyword_10_1_0(lastRuleCallOrigin, precedingSibling, transitionIndex, consumed);			
+				return new Argument_SupportedByKeyword_10_1_0(lastRuleCallOrigin, next, actIndex, consumed);			
 			}			
 			return null;
 		}
@@ -1642,8 +1642,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Argument_Group_10_1 extends GroupToken {
 		
-		public Argument_Group_10_1(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, indexInContainer, eObjectConsumer);
+		public Argument_Group_10_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1666,8 +1666,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * Stands for the optional group ending in the "expr" assignment.
      */
     protected class Argument_Group_5 extends GroupToken {
-        public Argument_Group_5(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_Group_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -1675,8 +1675,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             return grammarAccess.getArgumentAccess().getGroup_5();
         }
     
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_ExprAssignment_5_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -1686,8 +1686,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Argument_ImageAssignment_9_1 extends AssignmentToken {
 		
-		public Argument_ImageAssignment_9_1(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, indexInContainer, eObjectConsumer);
+		public Argument_ImageAssignment_9_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1733,8 +1733,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Argument_ImageKeyword_9_0 extends KeywordToken {
 		
-		public Argument_ImageKeyword_9_0(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, indexInContainer, eObjectConsumer);
+		public Argument_ImageKeyword_9_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1745,7 +1745,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		/**
 		 * Everything between the name and the image group may be left out, so the keyword may be
 		 * preceded by any later optional group or directly by the description. Each case passes
-		 * its own index as indexInContainer, and the order matches the numbering of the groups.
+		 * its own index as transitionIndex, and the order matches the numbering of the groups.
 		 */
 		public AbstractToken createFollower(int followerNumber, IEObjectConsumer eObjectConsumer) {
 			switch(followerNumber) {
@@ -1764,8 +1764,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Argument_NameAssignment_0 extends AssignmentToken {
 		
-		public Argument_NameAssignment_0(AbstractToken container, AbstractToken origin, int indexInContainer, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, indexInContainer, eObjectConsumer);
+		public Argument_NameAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1858,10 +1858,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Argument_ShapeKeyword_8_0(lastRuleCallOrigin, this, 0, first);
+					return new Argument_ShapeKeyword_8_0(lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -1893,23 +1893,23 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// The shape keyword may follow any of the optional groups 3 to 7 or the description
 			// directly. Each case stands for one combination of groups left out, the nearest group
 			// first.
 			switch (index) {
 				case 0:
-					return new Argument_Group_7(lastRuleCallOrigin, this, 0, first);
+					return new Argument_Group_7(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Argument_Group_6(lastRuleCallOrigin, this, 1, first);
+					return new Argument_Group_6(lastRuleCallOrigin, this, 1, inst);
 				case 2:
-					return new Argument_Group_5(lastRuleCallOrigin, this, 2, first);
+					return new Argument_Group_5(lastRuleCallOrigin, this, 2, inst);
 				case 3:
-					return new Argument_Group_4(lastRuleCallOrigin, this, 3, first);
+					return new Argument_Group_4(lastRuleCallOrigin, this, 3, inst);
 				case 4:
-					return new Argument_Group_3(lastRuleCallOrigin, this, 4, first);
+					return new Argument_Group_3(lastRuleCallOrigin, this, 4, inst);
 				case 5:
-					return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 5, first);
+					return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 5, inst);
 
 			}
 			return null;
@@ -1927,14 +1927,14 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Before "warrantedBy" there may be the optional supportedBy group or just the opening
 			// brace, so both orders of the block stay possible.
 			switch (index) {
 				case 0:
-					return new Argument_Group_10_1(lastRuleCallOrigin, this, 0, first);
+					return new Argument_Group_10_1(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Argument_LeftCurlyBracketKeyword_10_0(lastRuleCallOrigin, this, 1, first);
+					return new Argument_LeftCurlyBracketKeyword_10_0(lastRuleCallOrigin, this, 1, inst);
 
 			}
 			return null;
@@ -1946,8 +1946,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * element, the "round" assignment.
      */
     protected class Argument_Group_3 extends GroupToken {
-        public Argument_Group_3(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -1956,11 +1956,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
         }
     
         /**
-         * Returning null once the down index runs past the listed cases tells the search that no
+         * Returning null once the index runs past the listed cases tells the search that no
          * more alternatives remain at this point.
          */
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_RoundAssignment_3_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -1979,16 +1979,16 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Walking backwards from "with", groups 4 and 3 may be absent, and then the
 			// description is reached directly.
 			switch (index) {
 				case 0:
-					return new Argument_Group_4(lastRuleCallOrigin, this, 0, first);
+					return new Argument_Group_4(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Argument_Group_3(lastRuleCallOrigin, this, 1, first);
+					return new Argument_Group_3(lastRuleCallOrigin, this, 1, inst);
 				case 2:
-					return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 2, first);
+					return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 2, inst);
 
 			}
 			return null;
@@ -2006,14 +2006,14 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Case 0 is the "->" branch and case 1 the "<->" branch. Only the one whose keyword
 			// matches the stored "aop" value gets past tryConsume.
 			switch (index) {
 				case 0:
-					return new AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, first);
+					return new AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, first);
+					return new AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, inst);
 
 			}
 			return null;
@@ -2031,10 +2031,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new AssignmentOp_AssignPlusLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, first);
+					return new AssignmentOp_AssignPlusLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -2067,10 +2067,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer first) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, first);
+					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -2095,8 +2095,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * Stands for the optional group ending in the "foreground" assignment.
      */
     protected class Argument_Group_6 extends GroupToken {
-        public Argument_Group_6(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_Group_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -2104,8 +2104,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             return grammarAccess.getArgumentAccess().getGroup_6();
         }
     
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_ForegroundAssignment_6_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -2114,8 +2114,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
     protected class Argument_RoundAssignment_3_1 extends AssignmentToken {
-        public Argument_RoundAssignment_3_1(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_RoundAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -2127,8 +2127,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
          * Followers are made in reverse grammar order: this assignment is written after its
          * keyword, so the keyword is created next as its predecessor.
          */
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_RoundKeyword_3_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -2157,8 +2157,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
     protected class Argument_RoundKeyword_3_0 extends KeywordToken {
-        public Argument_RoundKeyword_3_0(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_RoundKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -2170,8 +2170,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
          * The "round" group sits directly after the description assignment, so nothing else can
          * come before its keyword.
          */
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_DescriptionAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -2180,8 +2180,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
     protected class Argument_SupportedByKeyword_10_1_0 extends KeywordToken {
-        public Argument_SupportedByKeyword_10_1_0(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_SupportedByKeyword_10_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -2192,8 +2192,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
         /**
          * "supportedBy" sits right after the opening brace, so the brace is its only predecessor.
          */
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 case 0: return new Argument_LeftCurlyBracketKeyword_10_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -2202,8 +2202,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
     protected class Argument_WarrantsAssignment_10_2_1_1 extends AssignmentToken {
-        public Argument_WarrantsAssignment_10_2_1_1(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public Argument_WarrantsAssignment_10_2_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -2211,8 +2211,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             return grammarAccess.getArgumentAccess().getWarrantsAssignment_10_2_1_1();
         }
     
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
-            switch(down) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+            switch(index) {
                 // The nested rule call starts from the whole Argument group, with this token as
                 // its origin so the walk can come back here.
                 case 0: return new Argument_Group(this, this, 0, eObjectConsumer);
@@ -2249,7 +2249,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
         }
     
         @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int oldDown, int newDown, IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer eObjectConsumer) {
             // Refuse to continue when the nested Argument came back with nothing consumed, so that
             // an empty nested object cannot be counted as a serialized "warrants" entry.
             if(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) {
@@ -2258,9 +2258,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
                 // After the nested Argument is written, construction resumes before it: either
                 // another element of the repeated group 10_2_1 or the "warrantedBy" keyword that
                 // opens the list, both using the consumer saved in tryConsume.
-                switch(newDown) {
-                    case 0: return new Argument_Group_10_2_1(lastRuleCallOrigin, origin, oldDown, this.consumed);
-                    case 1: return new Argument_WarrantedByKeyword_10_2_0(lastRuleCallOrigin, origin, oldDown, this.consumed);
+                switch(index) {
+                    case 0: return new Argument_Group_10_2_1(lastRuleCallOrigin, next, actIndex, this.consumed);
+                    case 1: return new Argument_WarrantedByKeyword_10_2_0(lastRuleCallOrigin, next, actIndex, this.consumed);
                 }
                 
                 return null;
@@ -2269,8 +2269,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
 
     protected class AssignmentOp_AopAssignment_1_0_1_1 extends AssignmentToken {
-        public AssignmentOp_AopAssignment_1_0_1_1(AbstractToken origin, AbstractToken up, int down, IEObjectConsumer eObjectConsumer) {
-            super(origin, up, down, eObjectConsumer);
+        public AssignmentOp_AopAssignment_1_0_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         @Override
@@ -2278,9 +2278,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             return grammarAccess.getAssignmentOpAccess().getAopAssignment_1_0_1_1();
         }
     
-        public AbstractToken createFollower(int down, IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
             // In this alternative the assign-min action comes before the "<->" keyword.
-            switch(down) {
+            switch(index) {
                 case 0: return new AssignmentOp_AssignMinLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
             }
             
@@ -2344,11 +2344,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public AssignmentOp_OrExpParserRuleCall_0(
 				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2400,12 +2400,12 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken token,
-				int index, int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int actIndex, int index,
 				IEObjectConsumer newEObjectConsumer) {
 			// The rule call consumed no feature of its own, so the consumer returned by the nested
 			// rule is passed straight on to the caller.
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, containingFeatureID, newEObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, newEObjectConsumer);
 		}
 		
 	}
@@ -2419,11 +2419,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Expression_AssignAssignment(
 				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2481,8 +2481,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken token,
-				int index, int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int actIndex, int index,
 				IEObjectConsumer newEObjectConsumer) {
 			// If the nested rule returns the same object with nothing consumed, it produced no
 			// output, and this path is rejected.
@@ -2491,7 +2491,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			// After the nested rule, serialization continues in the caller with the consumer where
 			// "assign" is already taken.
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, containingFeatureID, consumed);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed);
 		}
 		
 	}
@@ -2542,11 +2542,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public AssignmentOp_Group_1(
 				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2587,11 +2587,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public AssignmentOp_Group_1_0_1(
 				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2740,11 +2740,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public AssignmentOp_AssignPlusLeftAction_1_0_0_0(
 				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken parent,
-				int containingFeatureID,
+				AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					parent, containingFeatureID, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2952,8 +2952,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
   protected class Mitigates_ToAssignment_2 extends AssignmentToken {
     
-    public Mitigates_ToAssignment_2(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Mitigates_ToAssignment_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2993,8 +2993,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
   protected class Multiplication_DivLeftAction_1_0_1_0 extends ActionToken {
     
-    public Multiplication_DivLeftAction_1_0_1_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Multiplication_DivLeftAction_1_0_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3113,8 +3113,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
    */
   protected class Link_MitigatesParserRuleCall_1 extends RuleCallToken {
     
-    public Link_MitigatesParserRuleCall_1(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Link_MitigatesParserRuleCall_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3148,17 +3148,17 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     @Override
-    public AbstractToken createFollowerAfterReturn(final AbstractToken returned, final int index, final int returnIndex, final IEObjectConsumer eObjectConsumer) {
+    public AbstractToken createFollowerAfterReturn(final AbstractToken next, final int actIndex, final int index, final IEObjectConsumer eObjectConsumer) {
       // Once the called rule is finished, the choice of the next token passes to the token that
       // made the rule call.
-      return this.lastRuleCallOrigin.createFollowerAfterReturn(returned, index, returnIndex, eObjectConsumer);
+      return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, eObjectConsumer);
     }
   }
 
   protected class Mitigates_FromAssignment_0 extends AssignmentToken {
     
-    public Mitigates_FromAssignment_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Mitigates_FromAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3199,8 +3199,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
   protected class Mitigates_GeneratedAssignment_5 extends AssignmentToken {
     
-    public Mitigates_GeneratedAssignment_5(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Mitigates_GeneratedAssignment_5(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3247,8 +3247,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
    */
   protected class Multiplication_Alternatives_1_0 extends AlternativesToken {
     
-    public Multiplication_Alternatives_1_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Multiplication_Alternatives_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3275,8 +3275,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
   protected class Multiplication_Group extends GroupToken {
     
-    public Multiplication_Group(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
-      super(parent, origin, index, eObjectConsumer);
+    public Multiplication_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3355,11 +3355,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Multiplication_Mul_opAssignment_1_0_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
 	
 		public Multiplication_Mul_opAssignment_1_0_1_1(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
+			AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+			AbstractParseTreeConstructor.AbstractToken next,
+			int transitionIndex,
 			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3401,11 +3401,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class OrExp_AndExpParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
 	
 		public OrExp_AndExpParserRuleCall_0(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
+			AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+			AbstractParseTreeConstructor.AbstractToken next,
+			int transitionIndex,
 			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3440,10 +3440,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int producerId, int caller, IEObjectConsumer newEObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer newEObjectConsumer) {
 			// A rule call has no follower of its own after returning; the token that started the
 			// last rule call picks the next step.
-			return lastRuleCallOrigin.createFollowerAfterReturn(origin, producerId, caller, newEObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, newEObjectConsumer);
 		}
 		
 	}
@@ -3454,11 +3454,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class OrExp_OrLeftAction_1_0 extends AbstractParseTreeConstructor.ActionToken {
 	
 		public OrExp_OrLeftAction_1_0(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
+			AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+			AbstractParseTreeConstructor.AbstractToken next,
+			int transitionIndex,
 			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3641,11 +3641,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Multiplication_RightAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
 	
 		public Multiplication_RightAssignment_1_1(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
+			AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+			AbstractParseTreeConstructor.AbstractToken next,
+			int transitionIndex,
 			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3687,17 +3687,17 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int producerId, int caller, IEObjectConsumer newEObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer newEObjectConsumer) {
 			// If the nested Power serialization hands back the same object stored in "right"
 			// without consuming anything, that branch produced nothing and is rejected here.
 			if (value == newEObjectConsumer.getEObject() && !newEObjectConsumer.isConsumed()) {
 				return null;
 			}
-			switch(caller) {
+			switch(index) {
 				case 0:
 					// After the right operand comes back, serialization goes on with the
 					// alternatives that come before it in the Multiplication rule.
-					return new Multiplication_Alternatives_1_0(lastRuleCallOrigin, origin, producerId, consumed);
+					return new Multiplication_Alternatives_1_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					return null;
 			}
@@ -3749,11 +3749,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class OrExp_Group_1 extends AbstractParseTreeConstructor.GroupToken {
 	
 		public OrExp_Group_1(
-			AbstractParseTreeConstructor.AbstractToken origin,
-			AbstractParseTreeConstructor.AbstractToken parent,
-			int index,
+			AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+			AbstractParseTreeConstructor.AbstractToken next,
+			int transitionIndex,
 			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3784,10 +3784,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Power_Group extends AbstractParseTreeConstructor.GroupToken {
-		public Power_Group(AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public Power_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3824,10 +3824,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Power_RightAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Power_RightAssignment_1_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public Power_RightAssignment_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3868,7 +3868,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index,
 				IEObjectConsumer consumer) {
 			// Same guard as for the or-operand: a returned consumer still holding the untouched
 			// "right" child means the unary operand produced nothing, so this assignment is
@@ -3877,20 +3877,20 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 				// value was not consumed, so leave this assignment
 				return null;
 			}
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
 				return new Power_Group_1_0(lastRuleCallOrigin,
-						previous, index, consumed);
+						next, actIndex, consumed);
 			}
 			return null;
 		}
 	}
 
 	protected class OrExp_Or_opAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
-		public OrExp_Or_opAssignment_1_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public OrExp_Or_opAssignment_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3990,10 +3990,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Power_Group_1 extends AbstractParseTreeConstructor.GroupToken {
-		public Power_Group_1(AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public Power_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4023,10 +4023,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Power_Group_1_0 extends AbstractParseTreeConstructor.GroupToken {
-		public Power_Group_1_0(AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public Power_Group_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4083,10 +4083,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Power_Pow_opAssignment_1_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Power_Pow_opAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public Power_Pow_opAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4128,10 +4128,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Power_UnaryExprParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
 		public Power_UnaryExprParserRuleCall_0(
-				AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4165,20 +4165,20 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index,
 				IEObjectConsumer consumer) {
 			// Control passes to the token that originally called this rule, since the call is the
 			// last element of the rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous,
-					index, followerIndex, consumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next,
+					actIndex, index, consumer);
 		}
 	}
 
 	protected class PrePrimaryExpr_Alternatives extends AbstractParseTreeConstructor.AlternativesToken {
-		public PrePrimaryExpr_Alternatives(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public PrePrimaryExpr_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4225,10 +4225,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class PrePrimaryExpr_ExpressionParserRuleCall_1_1 extends AbstractParseTreeConstructor.RuleCallToken {
 		public PrePrimaryExpr_ExpressionParserRuleCall_1_1(
-				AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4257,24 +4257,24 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		@Override
 		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(
-				AbstractParseTreeConstructor.AbstractToken previous, int index, int followerIndex,
+				AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index,
 				IEObjectConsumer consumer) {
 			// When the nested Expression returns, the opening parenthesis comes next, because
 			// tokens are emitted from last to first.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
 				return new PrePrimaryExpr_LeftParenthesisKeyword_1_0(
-						lastRuleCallOrigin, previous, index, consumer);
+						lastRuleCallOrigin, next, actIndex, consumer);
 			}
 			return null;
 		}
 	}
 
 	protected class PrePrimaryExpr_Group_1 extends AbstractParseTreeConstructor.GroupToken {
-		public PrePrimaryExpr_Group_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent,
-					index, consumer);
+		public PrePrimaryExpr_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next,
+					transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4356,9 +4356,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
     protected class PrePrimaryExpr_RightParenthesisKeyword_1_2 extends KeywordToken {
-        public PrePrimaryExpr_RightParenthesisKeyword_1_2(AbstractToken parent, AbstractToken predecessor,
-                int currentIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
+        public PrePrimaryExpr_RightParenthesisKeyword_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+                int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -4446,9 +4446,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * rule rather than to a sibling token.
      */
     protected class Rebuts_FromAssignment_0 extends AssignmentToken {
-        public Rebuts_FromAssignment_0(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+        public Rebuts_FromAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
                 IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -4530,9 +4530,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * can produce.
      */
     protected class Relational_AdditionParserRuleCall_0 extends RuleCallToken {
-        public Relational_AdditionParserRuleCall_0(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+        public Relational_AdditionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
                 IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -4574,11 +4574,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
         }
 
         @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int nextIndex, int followUpStartReturnTo,
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
                 IEObjectConsumer eObjectConsumer) {
             // When Addition returns, control goes to Relational's caller, the same as the other
             // rule calls here.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, nextIndex, followUpStartReturnTo,
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index,
                     eObjectConsumer);
         }
     }
@@ -4627,9 +4627,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
     protected class Rebuts_OnKeyword_3 extends KeywordToken {
-        public Rebuts_OnKeyword_3(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+        public Rebuts_OnKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
                 IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -4653,9 +4653,9 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      * Boolean.TRUE.
      */
     protected class Rebuts_GeneratedAssignment_5 extends AssignmentToken {
-        public Rebuts_GeneratedAssignment_5(AbstractToken parent, AbstractToken predecessor, int currentIndex,
+        public Rebuts_GeneratedAssignment_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
                 IEObjectConsumer eObjectConsumer) {
-            super(parent, predecessor, currentIndex, eObjectConsumer);
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -4718,8 +4718,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken caller, int transitionToFollower, int nextTransitionToFollower, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(caller, transitionToFollower, nextTransitionToFollower, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, eObjectConsumer);
 		}
 
 		@Override
@@ -5007,8 +5007,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
     protected class Relational_RelEqLeftAction_1_0_4_0 extends ActionToken {
         
-        public Relational_RelEqLeftAction_1_0_4_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, current, followerIndex, eObjectConsumer);
+        public Relational_RelEqLeftAction_1_0_4_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         public Action getGrammarElement() {
@@ -5081,8 +5081,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
      */
     protected class Relational_Alternatives_1_0 extends AlternativesToken {
         
-        public Relational_Alternatives_1_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, current, followerIndex, eObjectConsumer);
+        public Relational_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         public Alternatives getGrammarElement() {
@@ -5124,8 +5124,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
     protected class Relational_Group extends GroupToken {
         
-        public Relational_Group(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, current, followerIndex, eObjectConsumer);
+        public Relational_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         public Group getGrammarElement() {
@@ -5175,8 +5175,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
     protected class Relational_Group_1_0_0 extends GroupToken {
         
-        public Relational_Group_1_0_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, current, followerIndex, eObjectConsumer);
+        public Relational_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         public Group getGrammarElement() {
@@ -5209,8 +5209,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 
     protected class Relational_RelEqEqLeftAction_1_0_1_0 extends ActionToken {
         
-        public Relational_RelEqEqLeftAction_1_0_1_0(AbstractToken parent, AbstractToken current, int followerIndex, IEObjectConsumer eObjectConsumer) {
-            super(parent, current, followerIndex, eObjectConsumer);
+        public Relational_RelEqEqLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
         
         public Action getGrammarElement() {
@@ -5321,8 +5321,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Relational_Rel_opAssignment_1_0_5_1 extends AssignmentToken {
-		public Relational_Rel_opAssignment_1_0_5_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Relational_Rel_opAssignment_1_0_5_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5472,8 +5472,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * operator branch; its siblings differ only in which action they return.
 	 */
 	protected class Relational_RelLtEqLeftAction_1_0_2_0 extends ActionToken {
-		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5515,8 +5515,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Assignment token for the "!=" operator branch of the Relational rule.
 	 */
 	protected class Relational_Rel_opAssignment_1_0_0_1 extends AssignmentToken {
-		public Relational_Rel_opAssignment_1_0_0_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Relational_Rel_opAssignment_1_0_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5554,8 +5554,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Relational_Rel_opAssignment_1_0_1_1 extends AssignmentToken {
-		public Relational_Rel_opAssignment_1_0_1_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Relational_Rel_opAssignment_1_0_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5588,8 +5588,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Relational_Rel_opAssignment_1_0_3_1 extends AssignmentToken {
-		public Relational_Rel_opAssignment_1_0_3_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Relational_Rel_opAssignment_1_0_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5622,8 +5622,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Relational_Rel_opAssignment_1_0_4_1 extends AssignmentToken {
-		public Relational_Rel_opAssignment_1_0_4_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Relational_Rel_opAssignment_1_0_4_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5795,8 +5795,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * groups as alternatives.
 	 */
 	protected class TerminalExpression_Alternatives extends AlternativesToken {
-		public TerminalExpression_Alternatives(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public TerminalExpression_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5967,8 +5967,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class TerminalExpression_ValueAssignment_0_1 extends AssignmentToken {
 
-		public TerminalExpression_ValueAssignment_0_1(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
-			super(origin, previous, followerIndex, consumer);
+		public TerminalExpression_ValueAssignment_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -6093,8 +6093,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class UnaryExpr_RightAssignment_1 extends AssignmentToken {
 
-		public UnaryExpr_RightAssignment_1(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
-			super(origin, previous, followerIndex, consumer);
+		public UnaryExpr_RightAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -6134,19 +6134,19 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken token, int followerIndex, int firstFollowerIndex, IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer consumer) {
 			// When the rule call returned on the very object it was given without consuming
 			// anything, there is no progress, so this path is dropped.
 			if (value == consumer.getEObject() && !consumer.isConsumed())
 				return null;
-			// firstFollowerIndex 0 goes back to the uop assignment that comes before "right" in
+			// Index 0 goes back to the uop assignment that comes before "right" in
 			// this group; any higher index is handed up to the enclosing rule call with one
 			// subtracted, so the index counts across nested rules.
-			switch(firstFollowerIndex) {
+			switch(index) {
 				case 0:
-					return new UnaryExpr_UopAssignment_0(lastRuleCallOrigin, token, followerIndex, consumed);
+					return new UnaryExpr_UopAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
-					return lastRuleCallOrigin.createFollowerAfterReturn(token, followerIndex, firstFollowerIndex - 1, consumed);
+					return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 		}
 	}
@@ -6244,8 +6244,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class TerminalExpression_ArgumentAction_2_0 extends ActionToken {
 
-		public TerminalExpression_ArgumentAction_2_0(AbstractToken origin, AbstractToken previous, int followerIndex, IEObjectConsumer consumer) {
-			super(origin, previous, followerIndex, consumer);
+		public TerminalExpression_ArgumentAction_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
