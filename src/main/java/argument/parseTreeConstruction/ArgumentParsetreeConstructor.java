@@ -2146,11 +2146,11 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             }
             // Consumption happens on a clone so a rejected attempt leaves the shared consumer
             // unchanged.
-            IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("round");
-            if(valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getArgumentAccess().getRoundINTTerminalRuleCall_3_1_0(), value, null)) {
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("round");
+            if(valueSerializer.isValid(obj.getEObject(), grammarAccess.getArgumentAccess().getRoundINTTerminalRuleCall_3_1_0(), value, null)) {
                 this.type = AssignmentType.TERMINAL_RULE_CALL;
                 this.element = grammarAccess.getArgumentAccess().getRoundINTTerminalRuleCall_3_1_0();
-                return eObjectConsumer;
+                return obj;
             }
             return null;
         }
@@ -2229,7 +2229,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             // The clone, not the original consumer, records "warrants" as used, so the state
             // before this attempt stays intact for other branches tried by the backtracking
             // search.
-            IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("warrants");
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("warrants");
             if(value instanceof EObject) {
                 // The value gets its own consumer because it is serialized by a nested Argument
                 // rule call, separate from the object that holds it.
@@ -2241,7 +2241,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
                     this.element = grammarAccess.getArgumentAccess().getWarrantsArgumentParserRuleCall_10_2_1_1_0();
                     // The outer consumer is kept here because createFollowerAfterReturn must
                     // continue the outer object once the nested call finishes.
-                    this.consumed = eObjectConsumer;
+                    this.consumed = obj;
                     return result;
                 }
             }
@@ -2292,13 +2292,13 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
             if(value == null) {
                 return null;
             }
-            IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("aop");
+            IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("aop");
             // Same check as the "->" branch, but against the "<->" keyword, so each operator value
             // can match only one of the two alternatives.
-            if(keywordSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAssignmentOpAccess().getAopLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1_0(), value, null)) {
+            if(keywordSerializer.isValid(obj.getEObject(), grammarAccess.getAssignmentOpAccess().getAopLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1_0(), value, null)) {
                 this.type = AssignmentType.KEYWORD;
                 this.element = grammarAccess.getAssignmentOpAccess().getAopLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1_0();
-                return eObjectConsumer;
+                return obj;
             }
             return null;
         }
@@ -2980,8 +2980,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
       }
       final IEObjectConsumer consumer = this.eObjectConsumer.cloneAndConsume("to");
       if ((value instanceof EObject)) {
-        final IEObjectConsumer eObjectConsumer = ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)value));
-        if (eObjectConsumer.isInstanceOf(ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0().getType().getClassifier())) {
+        final IEObjectConsumer param = ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)value));
+        if (param.isInstanceOf(ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0().getType().getClassifier())) {
           type = AssignmentType.CROSS_REFERENCE;
           element = ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getToArgumentCrossReference_2_0();
           return consumer;
@@ -3184,10 +3184,10 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
       // this one is dropped.
       final IEObjectConsumer consumer = this.eObjectConsumer.cloneAndConsume("from");
       if ((value instanceof EObject)) {
-        final IEObjectConsumer eObjectConsumer = ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)value));
+        final IEObjectConsumer param = ArgumentParsetreeConstructor.this.createEObjectConsumer(((EObject)value));
         // A cross-reference is accepted only when the referenced object is an instance of the
         // cross-reference type; any other value returns null.
-        if (eObjectConsumer.isInstanceOf(ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getFromArgumentCrossReference_0_0().getType().getClassifier())) {
+        if (param.isInstanceOf(ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getFromArgumentCrossReference_0_0().getType().getClassifier())) {
           type = AssignmentType.CROSS_REFERENCE;
           element = ArgumentParsetreeConstructor.this.grammarAccess.getMitigatesAccess().getFromArgumentCrossReference_0_0();
           return consumer;
@@ -3670,17 +3670,17 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			IEObjectConsumer result = eObjectConsumer.cloneAndConsume("right");
 			if (value instanceof EObject) {
-				IEObjectConsumer temp = createEObjectConsumer((EObject) value);
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
 				// The value in "right" is accepted only when it is an instance of the Power rule's
 				// type; any other object, or a value that is not an EObject, fails the match.
-				if (temp.isInstanceOf(grammarAccess.getPowerRule().getType().getClassifier())) {
+				if (param.isInstanceOf(grammarAccess.getPowerRule().getType().getClassifier())) {
 					type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getMultiplicationAccess().getRightPowerParserRuleCall_1_1_0();
 					// The consumer that already has "right" taken is kept in consumed, and the
-					// caller resumes from it once the nested Power rule returns, while temp drives
+					// caller resumes from it once the nested Power rule returns, while param drives
 					// the nested call.
 					consumed = result;
-					return temp;
+					return param;
 				}
 			}
 			return null;
@@ -3851,8 +3851,8 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 					.cloneAndConsume("right");
 			// Only an EObject of the UnaryExpr type can be serialized through the called rule.
 			if (value instanceof EObject) {
-				IEObjectConsumer consumer1 = createEObjectConsumer((EObject) value);
-				if (consumer1.isInstanceOf(grammarAccess.getUnaryExprRule()
+				IEObjectConsumer param = createEObjectConsumer((EObject) value);
+				if (param.isInstanceOf(grammarAccess.getUnaryExprRule()
 						.getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getPowerAccess()
@@ -3860,7 +3860,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 					// The consumer with "right" consumed is stored for use after the UnaryExpr
 					// rule returns; the child consumer drives that rule.
 					consumed = consumer;
-					return consumer1;
+					return param;
 				}
 			}
 			return null;
@@ -4350,7 +4350,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			// The opening parenthesis comes first in its group. Once it is emitted, construction
 			// returns to the rule call that started this rule, and it reuses the same index for
 			// both indices.
-			return (AbstractToken) lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 	}
@@ -6031,7 +6031,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			value = eObjectConsumer.getConsumable("value", true);
 			if (value == null)
 				return null;
-			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+			IEObjectConsumer obj = eObjectConsumer
 					.cloneAndConsume("value");
 			// For a cross reference, only the type of the target is checked. A non-EObject value,
 			// or a target that is not an instance of the referenced type, rejects this branch.
@@ -6174,7 +6174,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			value = eObjectConsumer.getConsumable("uop", false);
 			if (value == null)
 				return null;
-			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+			IEObjectConsumer obj = eObjectConsumer
 					.cloneAndConsume("uop");
 			if (enumLitSerializer.isValid(obj.getEObject(),
 					grammarAccess.getUnaryExprAccess()
@@ -6334,7 +6334,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			value = eObjectConsumer.getConsumable("value", true);
 			if (value == null)
 				return null;
-			IEObjectConsumer obj = (IEObjectConsumer) eObjectConsumer
+			IEObjectConsumer obj = eObjectConsumer
 					.cloneAndConsume("value");
 			// Same pattern as the INT branch, but the value is checked against the BOOLEAN
 			// terminal.
