@@ -634,7 +634,7 @@ public class ArgumentParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			switch(index) {
 				// Only index 0 is valid after the right operand returns; the operator keyword
-				// assignment is built with the consumer state taken before "right" was removed,
+				// assignment is built with the consumer state saved after "right" was consumed,
 				// not with inst.
 				case 0 : return new AndExp_And_opAssignment_1_1(lastRuleCallOrigin, next, actIndex, consumed);
 			}
